@@ -1,0 +1,63 @@
+/*
+ * Identifies one frame of an animated image in a cache by pairing a wrapped cache key with a frame
+ * index. URI matching goes to the wrapped key, while equality and hashing use both fields, so
+ * different frames of one image get distinct entries.
+ */
+package unnamed;
+
+import android.net.Uri;
+
+/** Cache key that uses a frame number. */
+public final class FrameCacheKey implements vk0 {
+
+  public final el cacheKey;
+  public final int frameIndex;
+
+  public FrameCacheKey(el cacheKey, int frameIndex) {
+    this.cacheKey = cacheKey;
+    this.frameIndex = frameIndex;
+  }
+
+  @Override
+  public boolean a(Uri uri) {
+    return this.cacheKey.a(uri);
+  }
+
+  @Override
+  public boolean b() {
+    return false;
+  }
+
+  @Override
+  public String c() {
+    return null;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof FrameCacheKey)) {
+      return false;
+    }
+
+    FrameCacheKey that = (FrameCacheKey) o;
+    return this.frameIndex == that.frameIndex && this.cacheKey.equals(that.cacheKey);
+  }
+
+  @Override
+  public int hashCode() {
+    // Mixes the wrapped key's hash with the frame index; for example, a wrapped hash of 2 and
+    // frame 3 give 2 * 1013 + 3 = 2029.
+    return this.cacheKey.hashCode() * 1013 + this.frameIndex;
+  }
+
+  @Override
+  public String toString() {
+    gv5 toStringHelper = x4a.d(this);
+    toStringHelper.e("imageCacheKey", this.cacheKey);
+    toStringHelper.c(this.frameIndex, "frameIndex");
+    return toStringHelper.toString();
+  }
+}

@@ -1,0 +1,67 @@
+/*
+ * Forwards every future operation to a delegate and adds no behaviour of its own. wrap returns an
+ * existing wrapper as it is and wraps anything else, so wrapping twice does not nest. The
+ * no-argument constructor instead builds its delegate through c8b.a with an nv2 that holds this
+ * wrapper.
+ */
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public class ListenableFutureWrapper implements n15 {
+
+    public static ListenableFutureWrapper wrap(n15 listenableFuture) {
+        return listenableFuture instanceof ListenableFutureWrapper
+            ? (ListenableFutureWrapper) listenableFuture
+            : new ListenableFutureWrapper(listenableFuture);
+    }
+
+    public final n15 delegate;
+
+    public ListenableFutureWrapper(n15 delegate) {
+        // Throws NullPointerException for a null delegate before the field is set.
+        delegate.getClass();
+        this.delegate = delegate;
+    }
+
+    public ListenableFutureWrapper() {
+        this.delegate = c8b.a(new nv2(3, this));
+    }
+    public zl0 listenerSlot;
+
+    @Override
+    public final void h(Runnable listener, Executor executor) {
+        // Listener registration goes straight to the delegate, which decides when the listener
+        // runs on the given executor.
+        delegate.h(listener, executor);
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return delegate.cancel(mayInterruptIfRunning);
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return delegate.isCancelled();
+    }
+
+    @Override
+    public final boolean isDone() {
+        return delegate.isDone();
+    }
+
+    @Override
+    public Object get() throws InterruptedException, ExecutionException {
+        return delegate.get();
+    }
+
+    @Override
+    public Object get(long timeout, TimeUnit unit)
+            throws InterruptedException, ExecutionException, TimeoutException {
+        return delegate.get(timeout, unit);
+    }
+}
