@@ -1,18 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
-import org.robolectric.RuntimeEnvironment;
-import android.content.Context;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
 public class TripleTest {
    @Test
-   public void smoke() {
-      Context c = RuntimeEnvironment.getApplication();
-      assertEquals("androidx.startup", c.getString(com.ihsanyagar.artisaha.R.string.androidx_startup));
+   public void equalsHashesAndPrintsByValue() {
+      Triple a = new Triple(1, null, "z");
+      assertEquals(a, new Triple(1, null, "z"));
+      assertNotEquals(a, new Triple(1, 2, "z"));
+      assertEquals((31 + 0) * 31 + "z".hashCode(), a.hashCode());
+      assertEquals("(1, null, z)", a.toString());
    }
 }

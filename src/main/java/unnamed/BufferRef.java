@@ -1,0 +1,7 @@
+/*
+ * The buffer saved by a suspended collect.
+ */
+package unnamed;
+
+public final class BufferRef {
+}

@@ -1,0 +1,7 @@
+/*
+ * The context saved by a suspended collect.
+ */
+package unnamed;
+
+public final class ContextElement {
+}

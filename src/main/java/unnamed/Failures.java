@@ -1,0 +1,10 @@
+/*
+ * Throws the failures the code reports.
+ */
+package unnamed;
+
+public final class Failures {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

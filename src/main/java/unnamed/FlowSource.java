@@ -1,0 +1,7 @@
+/*
+ * The flow a suspended collect reads.
+ */
+package unnamed;
+
+public final class FlowSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * The element that hosts a readiness check.
+ */
+package unnamed;
+
+public interface HostElement {
+}

@@ -1,0 +1,7 @@
+/*
+ * The type a codec registers its spec for.
+ */
+package unnamed;
+
+public final class MapElement {
+}

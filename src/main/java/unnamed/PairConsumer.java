@@ -1,0 +1,8 @@
+/*
+ * Takes two values.
+ */
+package unnamed;
+
+public interface PairConsumer {
+    void accept(Object first, Object second);
+}

@@ -1,0 +1,8 @@
+/*
+ * Answers whether something is ready.
+ */
+package unnamed;
+
+public interface ReadyCondition {
+    boolean isReady();
+}

@@ -1,0 +1,8 @@
+/*
+ * Gives its current ready state.
+ */
+package unnamed;
+
+public interface ReadySource {
+    ReadyState readyState();
+}

@@ -1,0 +1,7 @@
+/*
+ * The scope a readiness check belongs to.
+ */
+package unnamed;
+
+public interface ScopeHandle {
+}

@@ -1,0 +1,12 @@
+/*
+ * Makes a future and hands its completer to the resolver, which keeps it to complete the future later.
+ */
+package unnamed;
+
+public final class c8b {
+    public static n15 a(nv2 resolver) {
+        zl0 completer = new zl0();
+        resolver.attach(completer);
+        return completer.future;
+    }
+}
