@@ -1,0 +1,7 @@
+/*
+ * A GATT operation, run when its turn comes.
+ */
+package unnamed;
+
+public interface GattAction extends Runnable {
+}

@@ -1,0 +1,7 @@
+/*
+ * What a loader is made for.
+ */
+package unnamed;
+
+public final class LoaderContext {
+}
