@@ -1,0 +1,7 @@
+/*
+ * The requested audio spec.
+ */
+package unnamed;
+
+public final class AudioSpec {
+}

@@ -1,0 +1,7 @@
+/*
+ * The key of a cached resource.
+ */
+package unnamed;
+
+public final class CacheKey {
+}

@@ -1,0 +1,7 @@
+/*
+ * Called back on captures.
+ */
+package unnamed;
+
+public final class CaptureCallback {
+}

@@ -1,0 +1,7 @@
+/*
+ * A camera's characteristics.
+ */
+package unnamed;
+
+public interface CharacteristicsSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * Listens to config changes.
+ */
+package unnamed;
+
+public final class ConfigListener {
+}

@@ -1,0 +1,12 @@
+/*
+ * Crops a camera's output.
+ */
+package unnamed;
+
+import android.graphics.Rect;
+
+public interface CropHandler {
+    Rect getCropRect();
+
+    PendingResult applyCropRegion(RequestControl control);
+}

@@ -1,0 +1,7 @@
+/*
+ * A decoded image.
+ */
+package unnamed;
+
+public class DecodedImage {
+}

@@ -1,0 +1,7 @@
+/*
+ * The context of a download.
+ */
+package unnamed;
+
+public final class DownloadContext {
+}

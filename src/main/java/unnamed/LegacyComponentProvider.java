@@ -1,0 +1,10 @@
+/*
+ * Provides the versioned component for old SDKs.
+ */
+package unnamed;
+
+public final class LegacyComponentProvider extends TargetHolder {
+    public LegacyComponentProvider(Object target) {
+        super(target);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Observes a model.
+ */
+package unnamed;
+
+public final class ModelObserver {
+}

@@ -1,0 +1,7 @@
+/*
+ * The source of a model.
+ */
+package unnamed;
+
+public final class ModelSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * Listens to requests.
+ */
+package unnamed;
+
+public final class RequestListener {
+}

@@ -1,0 +1,8 @@
+/*
+ * How a capture request is sent.
+ */
+package unnamed;
+
+public enum RequestType {
+    DEFAULT
+}

@@ -1,0 +1,7 @@
+/*
+ * The data of a cached resource.
+ */
+package unnamed;
+
+public final class ResourceData {
+}

@@ -1,0 +1,7 @@
+/*
+ * A service's config.
+ */
+package unnamed;
+
+public final class ServiceConfig {
+}

@@ -1,0 +1,7 @@
+/*
+ * A service.
+ */
+package unnamed;
+
+public final class ServiceInstance {
+}

@@ -1,0 +1,7 @@
+/*
+ * A service's options.
+ */
+package unnamed;
+
+public final class ServiceOptions {
+}

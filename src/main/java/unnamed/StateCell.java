@@ -1,0 +1,7 @@
+/*
+ * A cell of state.
+ */
+package unnamed;
+
+public final class StateCell {
+}

@@ -1,0 +1,7 @@
+/*
+ * Logs a file store's failures.
+ */
+package unnamed;
+
+public final class StoreLogger {
+}

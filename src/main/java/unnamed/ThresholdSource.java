@@ -1,0 +1,8 @@
+/*
+ * Gives a threshold.
+ */
+package unnamed;
+
+public interface ThresholdSource {
+    Number invoke();
+}

@@ -1,0 +1,7 @@
+/*
+ * A component chosen by SDK level.
+ */
+package unnamed;
+
+public final class VersionedComponent {
+}

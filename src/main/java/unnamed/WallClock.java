@@ -1,0 +1,7 @@
+/*
+ * Tells the time.
+ */
+package unnamed;
+
+public final class WallClock {
+}
