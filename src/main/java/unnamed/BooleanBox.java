@@ -1,0 +1,8 @@
+/*
+ * A mutable boolean shared with a lambda.
+ */
+package unnamed;
+
+public final class BooleanBox {
+    public boolean value;
+}

@@ -1,0 +1,7 @@
+/*
+ * Routes a window's drags to its drop targets.
+ */
+package unnamed;
+
+public interface DragDropManager {
+}
