@@ -145,4 +145,14 @@ public class PlainLogicTest {
       assertEquals(700f, presets.f().stiffness, 0f);
       assertNull(presets.f().visibilityThreshold);
    }
+
+   @Test
+   public void resolveEnumChoicePicksFromTheSetAndRulesOutTheExclusivePair() {
+      java.util.Set<Direction> both = java.util.EnumSet.of(Direction.Ltr, Direction.Rtl);
+      assertEquals(Direction.Rtl, CompositionLocalHelper.resolveEnumChoice(both, Direction.Ltr, Direction.Rtl, Direction.Ltr, false));
+      assertEquals(Direction.Ltr, CompositionLocalHelper.resolveEnumChoice(both, Direction.Ltr, Direction.Rtl, null, false));
+      assertNull(CompositionLocalHelper.resolveEnumChoice(java.util.EnumSet.of(Direction.Ltr), Direction.Ltr, Direction.Rtl, Direction.Rtl, true));
+      assertEquals(Direction.Rtl, CompositionLocalHelper.resolveEnumChoice(java.util.EnumSet.of(Direction.Rtl), Direction.Ltr, Direction.Rtl, null, true));
+      assertEquals(Direction.Rtl, CompositionLocalHelper.resolveEnumChoice(java.util.EnumSet.of(Direction.Rtl), Direction.Ltr, Direction.Rtl, Direction.Rtl, true));
+   }
 }

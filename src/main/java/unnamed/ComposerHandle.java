@@ -1,0 +1,7 @@
+/*
+ * The composer that composable lambdas receive.
+ */
+package unnamed;
+
+public interface ComposerHandle {
+}

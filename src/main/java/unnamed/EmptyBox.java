@@ -1,0 +1,10 @@
+/*
+ * A box with no content: emits one layout node carrying its modifier.
+ */
+package unnamed;
+
+public final class EmptyBox {
+    public static void render(zh5 modifier, ComposerState composer, int flags) {
+        composer.emitted.add(modifier);
+    }
+}

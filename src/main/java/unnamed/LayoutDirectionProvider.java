@@ -1,0 +1,8 @@
+/*
+ * Tells the layout direction in force.
+ */
+package unnamed;
+
+public interface LayoutDirectionProvider {
+    Direction getLayoutDirection();
+}

@@ -1,0 +1,9 @@
+/*
+ * A list under construction.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ListBuilder extends ArrayList<Object> {
+}

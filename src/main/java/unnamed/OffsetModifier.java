@@ -1,0 +1,14 @@
+/*
+ * A modifier node that shifts its content by x and y.
+ */
+package unnamed;
+
+public final class OffsetModifier extends zh5 {
+    public final float x;
+    public final float y;
+
+    public OffsetModifier(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}
