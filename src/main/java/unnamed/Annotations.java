@@ -1,0 +1,8 @@
+/*
+ * The empty annotation list.
+ */
+package unnamed;
+
+public final class Annotations {
+    public static final SchemaAnnotation[] NONE = new SchemaAnnotation[0];
+}

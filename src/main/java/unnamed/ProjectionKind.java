@@ -1,0 +1,8 @@
+/*
+ * The kinds of type projection; DEFAULT is invariant.
+ */
+package unnamed;
+
+public enum ProjectionKind {
+    DEFAULT
+}

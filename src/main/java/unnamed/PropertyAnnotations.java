@@ -1,0 +1,8 @@
+/*
+ * The empty property annotation list.
+ */
+package unnamed;
+
+public final class PropertyAnnotations {
+    public static final SchemaAnnotation[] NONE = Annotations.NONE;
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a class as a record the props layer converts.
+ */
+package unnamed;
+
+public @interface RecordMarker {
+}

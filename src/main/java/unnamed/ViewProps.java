@@ -1,0 +1,7 @@
+/*
+ * Marks a class as a view's props.
+ */
+package unnamed;
+
+public @interface ViewProps {
+}

@@ -1,0 +1,9 @@
+/*
+ * A property's visibility.
+ */
+package unnamed;
+
+public enum Visibility {
+    PUBLIC,
+    PRIVATE
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for React Native's Dynamic: a value of one of the bridge's types.
+ */
+package com.facebook.react.bridge;
+
+public interface Dynamic {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Expo fetch's NativeResponse type; only its class is used here.
+ */
+package expo.modules.fetch;
+
+public class NativeResponse {
+}
