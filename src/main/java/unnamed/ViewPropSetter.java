@@ -151,8 +151,8 @@ public final class ViewPropSetter implements Function2 {
                Pair point = (Pair) second;
                // With no pair, the start point defaults to {0.5F, 0.0F}; a pair (0.2, 0.8) gives
                // {0.2F, 0.8F}. The field is written directly and refresh() is called right after.
-               brush.startPoint = new float[]{point != null ? ((Number) point.first).floatValue() : 0.5F,
-                       point != null ? ((Number) point.second).floatValue() : 0.0F};
+               brush.startPoint = new float[]{point != null ? ((Number) point.getFirst()).floatValue() : 0.5F,
+                       point != null ? ((Number) point.getSecond()).floatValue() : 0.0F};
                brush.refresh();
                return Unit.INSTANCE;
             }
@@ -161,8 +161,8 @@ public final class ViewPropSetter implements Function2 {
                Pair point = (Pair) second;
                // With no pair, the end point defaults to {0.5F, 1.0F}, so a brush given neither
                // point runs from (0.5, 0) to (0.5, 1).
-               brush.endPoint = new float[]{point != null ? ((Number) point.first).floatValue() : 0.5F,
-                       point != null ? ((Number) point.second).floatValue() : 1.0F};
+               brush.endPoint = new float[]{point != null ? ((Number) point.getFirst()).floatValue() : 0.5F,
+                       point != null ? ((Number) point.getSecond()).floatValue() : 1.0F};
                brush.refresh();
                return Unit.INSTANCE;
             }

@@ -1,0 +1,7 @@
+/*
+ * Value checks shared by the prop setters.
+ */
+package unnamed;
+
+public final class Checks extends ValueEquality {
+}

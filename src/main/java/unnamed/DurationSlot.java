@@ -1,0 +1,7 @@
+/*
+ * The slot a duration is merged into.
+ */
+package unnamed;
+
+public final class DurationSlot {
+}

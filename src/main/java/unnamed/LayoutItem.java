@@ -1,0 +1,7 @@
+/*
+ * An item of a lazy layout.
+ */
+package unnamed;
+
+public final class LayoutItem {
+}

@@ -1,0 +1,7 @@
+/*
+ * The scope a composable renders in.
+ */
+package unnamed;
+
+public final class RenderScope {
+}

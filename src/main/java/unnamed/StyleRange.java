@@ -1,0 +1,16 @@
+/*
+ * An item over a range of text, from start to end.
+ */
+package unnamed;
+
+public final class StyleRange {
+    public final Object item;
+    public final int start;
+    public final int end;
+
+    public StyleRange(Object item, int start, int end) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+    }
+}

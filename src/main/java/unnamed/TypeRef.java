@@ -1,0 +1,7 @@
+/*
+ * A reference to a type.
+ */
+package unnamed;
+
+public interface TypeRef {
+}
