@@ -4,4 +4,9 @@
 package com.facebook.react.bridge;
 
 public interface Dynamic {
+    ReadableType getType();
+
+    double asDouble();
+
+    String asString();
 }

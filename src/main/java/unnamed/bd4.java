@@ -1,0 +1,8 @@
+/*
+ * A clock in milliseconds.
+ */
+package unnamed;
+
+public interface bd4 {
+    long b();
+}

@@ -1,0 +1,7 @@
+/*
+ * A record type that registerConverters pairs with its encoder, jfa.
+ */
+package unnamed;
+
+public final class c1b {
+}

@@ -1,0 +1,8 @@
+/*
+ * Creates an object.
+ */
+package unnamed;
+
+public interface rc6 {
+    Object create();
+}

@@ -1,0 +1,7 @@
+/*
+ * A record type that registerConverters pairs with its encoder, eua.
+ */
+package unnamed;
+
+public final class tgb {
+}

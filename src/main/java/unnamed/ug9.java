@@ -1,0 +1,26 @@
+/*
+ * A caller over another (b) whose parameters each take a range of the underlying caller's
+ * parameters, as value classes flattened into several do; d gives the range for an index.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ug9 implements fm0 {
+    public final fm0 b;
+    public final d94[] ranges;
+
+    public ug9(fm0 b, d94[] ranges) {
+        this.b = b;
+        this.ranges = ranges;
+    }
+
+    public d94 d(int index) {
+        return this.ranges[index];
+    }
+
+    @Override
+    public List a() {
+        return this.b.a();
+    }
+}
