@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface DragDropManager {
+    /** Registers a target that took the drag, so that it is told the drag started. */
+    void registerTarget(DropTarget target);
 }

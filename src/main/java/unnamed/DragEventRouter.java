@@ -17,6 +17,12 @@ public final class DragEventRouter implements View.OnDragListener, DragDropManag
 
     public DragEventRouter() {
         this.dragHandler = new DragModifierElement(this);
+        this.dragState.manager = this;
+    }
+
+    @Override
+    public final void registerTarget(DropTarget target) {
+        this.listeners.add(target);
     }
 
     @Override

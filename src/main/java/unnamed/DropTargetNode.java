@@ -13,6 +13,8 @@ public final class DropTargetNode implements DropTarget {
     public final int kind;
     public final ArrayList<DropTargetNode> children = new ArrayList<>();
     public DropTarget target;
+    /** The manager that the root registers accepting targets with; null below the root. */
+    public DragDropManager manager;
 
     public DropTargetNode(Function1 onStart, int kind) {
         this.onStart = onStart;

@@ -1,7 +1,7 @@
 /*
  * A lambda over captured values; kind 11 is the drag-start visitor: it asks a DropTargetNode
- * whether it takes the drag (first: the DropEvent), keeps the target it hands back, and records
- * any acceptance in the BooleanBox (third). The root (second) is where the walk began.
+ * whether it takes the drag (first: the DropEvent), keeps the target it hands back, registers it
+ * with the root's (second's) manager and records any acceptance in the BooleanBox (third).
  */
 package unnamed;
 
@@ -26,6 +26,7 @@ public final class FourArgLambda implements Function1 {
         if (node.onStart != null) {
             node.target = (DropTarget) node.onStart.invoke(this.first);
             if (node.target != null) {
+                ((DropTargetNode) this.second).manager.registerTarget(node.target);
                 ((BooleanBox) this.third).value = true;
             }
         }
