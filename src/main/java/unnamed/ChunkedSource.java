@@ -1,6 +1,6 @@
 /*
- * Reads a body in chunks through BodySource, asking for 8192 bytes per read, and marks itself
- * exhausted at the first end of stream. complete runs when end of stream is reached, or on close
+ * Reads a body in chunks through BodySource, asking for the caller's byte count but at most 8192
+ * bytes per read, and marks itself exhausted at the first end of stream. complete runs when end of stream is reached, or on close
  * if it never was.
  */
 package unnamed;
@@ -34,7 +34,7 @@ public final class ChunkedSource extends BodySource {
             return -1;
         }
         else {
-            long read = super.read(sink, 8192);
+            long read = super.read(sink, Math.min(byteCount, 8192));
             if (read == -1) {
                 this.exhausted = true;
                 this.complete();

@@ -71,12 +71,12 @@ public final class ToolbarLayoutFunction implements Function1 {
          boolean centered = state.centered;
          int topPadding = this.topPadding;
          int contentTop;
-         // When centered, the top is half of (containerWidth minus the content height), rounded;
-         // for example 200 and 40 give 80. Otherwise it is the state spacing in pixels plus
+         // When centered, the top is half of (containerHeight minus the content height), rounded;
+         // for example 120 and 40 give 40. Otherwise it is the state spacing in pixels plus
          // topPadding.
          if (centered) {
             int contentHeight = ((PlaceableItem) content).height;
-            contentTop = Math.round((containerWidth - contentHeight) / 2.0F * 1.0F);
+            contentTop = Math.round((containerHeight - contentHeight) / 2.0F * 1.0F);
          } else {
             contentTop = placer.toPx(state.spacing) + topPadding;
          }

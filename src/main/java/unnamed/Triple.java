@@ -28,9 +28,8 @@ public final class Triple implements Serializable {
          matched: {
             if(other instanceof Triple) {
                Triple triple = (Triple)other;
-               // x and y are compared through ValueEquality.areEqual, while z is compared by
-               // calling z.equals directly.
-               if(ValueEquality.areEqual(this.x, triple.x) && ValueEquality.areEqual(this.y, triple.y) && this.z.equals(triple.z)) {
+               // Each component is compared through ValueEquality.areEqual, so nulls are allowed.
+               if(ValueEquality.areEqual(this.x, triple.x) && ValueEquality.areEqual(this.y, triple.y) && ValueEquality.areEqual(this.z, triple.z)) {
                   break matched;
                }
             }
@@ -49,7 +48,7 @@ public final class Triple implements Serializable {
       Object field = this.x;
       int yHash = 0;
       int hash;
-      // A null x or y contributes 0 to the hash.
+      // A null component contributes 0 to the hash.
       if(field == null) {
          hash = 0;
       } else {
@@ -64,7 +63,7 @@ public final class Triple implements Serializable {
 
       // Gives (hash(x) * 31 + hash(y)) * 31 + hash(z); for example, a null x, a y hashing to 2 and
       // a z hashing to 3 give (0 + 2) * 31 + 3 = 65.
-      return (hash + yHash) * 31 + this.z.hashCode();
+      return (hash + yHash) * 31 + (this.z == null ? 0 : this.z.hashCode());
    }
 
    @Override

@@ -23,8 +23,9 @@ public class StreamsAndFuturesTest {
       SourceOwner owner = new SourceOwner(new ByteArrayInputStream(new byte[10000]));
       ChunkedSource source = new ChunkedSource(owner);
       DataBuffer sink = new DataBuffer();
-      assertEquals(8192, source.read(sink, 100));
-      assertEquals(1808, source.read(sink, 100));
+      assertEquals(100, source.read(sink, 100));
+      assertEquals(8192, source.read(sink, 20000));
+      assertEquals(1708, source.read(sink, 20000));
       assertEquals(-1, source.read(sink, 100));
       assertEquals(-1, source.read(sink, 100));
       source.close();

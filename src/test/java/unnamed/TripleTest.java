@@ -13,5 +13,10 @@ public class TripleTest {
       assertNotEquals(a, new Triple(1, 2, "z"));
       assertEquals((31 + 0) * 31 + "z".hashCode(), a.hashCode());
       assertEquals("(1, null, z)", a.toString());
+
+      Triple noZ = new Triple(1, 2, null);
+      assertEquals(noZ, new Triple(1, 2, null));
+      assertNotEquals(noZ, new Triple(1, 2, "z"));
+      assertEquals((31 + 2) * 31, noZ.hashCode());
    }
 }
