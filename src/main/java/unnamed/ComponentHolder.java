@@ -49,6 +49,8 @@ import java.util.concurrent.Executors;
 import javax.inject.Provider;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -898,7 +900,7 @@ public final class ComponentHolder implements ComponentRegistry, SnapCalculator,
     */
    @Override
    public PendingResult applyCropRegion(RequestControl control) {
-      return control.removeParameters(Arrays2.setOf(CaptureRequest.SCALER_CROP_REGION));
+      return control.removeParameters(SetsKt.setOf(CaptureRequest.SCALER_CROP_REGION));
    }
 
    /**
@@ -962,7 +964,7 @@ public final class ComponentHolder implements ComponentRegistry, SnapCalculator,
       // The crop is stored so getCropRect reports it without waiting for the request result.
       this.secondary = crop;
       CaptureRequest.Key key = CaptureRequest.SCALER_CROP_REGION;
-      return control.setParameters(MapUtil.mapOf(new Pair(key, crop)), RequestType.DEFAULT);
+      return control.setParameters(MapsKt.mapOf(new Pair(key, crop)), RequestType.DEFAULT);
    }
 
    /**

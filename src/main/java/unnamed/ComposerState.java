@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposerState implements ComposerHandle {
     public final List<Object> slots = new ArrayList<>();
@@ -48,7 +49,7 @@ public final class ComposerState implements ComposerHandle {
 
     public boolean hasChanged(Object value) {
         Object stored = rememberedValue();
-        if (stored != SlotMarkers.EMPTY && Equality.areEqual(stored, value)) {
+        if (stored != SlotMarkers.EMPTY && Intrinsics.areEqual(stored, value)) {
             return false;
         }
         updateRememberedValue(value);

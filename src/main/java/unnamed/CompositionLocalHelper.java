@@ -11,6 +11,9 @@ import expo.modules.ui.CompositionLocalProviderProps;
 
 import java.util.Arrays;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompositionLocalHelper {
     public static final void provideMinimumTouchTarget(final ContentScope scope, final CompositionLocalProviderProps props, final ComposerHandle composer, final int i) {
@@ -55,16 +58,16 @@ public abstract class CompositionLocalHelper {
         Iterable candidates;
         if (!exclusive) {
             if (selected != null) {
-                candidates = (Iterable) IterableOps.toList(SetOps.minus(set, selected));
+                candidates = CollectionsKt.toList(SetsKt.minus(set, selected));
             } else {
                 candidates = set;
             }
-            return IterableOps.firstOrNull(candidates);
+            return CollectionsKt.firstOrNull(candidates);
         }
         // Example: set {first} with selected second returns null; set {second} with selected null
         // returns second.
         Enum present = set.contains(first) ? first : set.contains(second) ? second : null;
-        if (Equality.areEqual(present, first) && Equality.areEqual(selected, second)) {
+        if (Intrinsics.areEqual(present, first) && Intrinsics.areEqual(selected, second)) {
             return null;
         }
         return selected == null ? present : selected;

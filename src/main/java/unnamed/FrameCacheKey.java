@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.common.base.MoreObjects;
 
 /** Cache key that uses a frame number. */
 public final class FrameCacheKey implements vk0 {
@@ -55,9 +56,9 @@ public final class FrameCacheKey implements vk0 {
 
   @Override
   public String toString() {
-    gv5 toStringHelper = x4a.d(this);
-    toStringHelper.e("imageCacheKey", this.cacheKey);
-    toStringHelper.c(this.frameIndex, "frameIndex");
+    MoreObjects.ToStringHelper toStringHelper = MoreObjects.toStringHelper(this);
+    toStringHelper.add("imageCacheKey", this.cacheKey);
+    toStringHelper.add("frameIndex", this.frameIndex);
     return toStringHelper.toString();
   }
 }

@@ -6,22 +6,23 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class ListenableFutureWrapper implements n15 {
+public class ListenableFutureWrapper implements ListenableFuture {
 
-    public static ListenableFutureWrapper wrap(n15 listenableFuture) {
+    public static ListenableFutureWrapper wrap(ListenableFuture listenableFuture) {
         return listenableFuture instanceof ListenableFutureWrapper
             ? (ListenableFutureWrapper) listenableFuture
             : new ListenableFutureWrapper(listenableFuture);
     }
 
-    public final n15 delegate;
+    public final ListenableFuture delegate;
 
-    public ListenableFutureWrapper(n15 delegate) {
+    public ListenableFutureWrapper(ListenableFuture delegate) {
         // Throws NullPointerException for a null delegate before the field is set.
         delegate.getClass();
         this.delegate = delegate;
@@ -33,10 +34,10 @@ public class ListenableFutureWrapper implements n15 {
     public zl0 listenerSlot;
 
     @Override
-    public final void h(Runnable listener, Executor executor) {
+    public final void addListener(Runnable listener, Executor executor) {
         // Listener registration goes straight to the delegate, which decides when the listener
         // runs on the given executor.
-        delegate.h(listener, executor);
+        delegate.addListener(listener, executor);
     }
 
     @Override

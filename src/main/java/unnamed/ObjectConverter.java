@@ -17,6 +17,7 @@ import expo.modules.ui.SlotView;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ObjectConverter implements Function1 {
@@ -93,12 +94,12 @@ public final class ObjectConverter implements Function1 {
                             // so the extra range always carries a non-null style.
                             high = new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
-                        return Arrays2.listOf(new StyleRange[]{entry, new StyleRange(high, entry.start, entry.end)});
+                        return CollectionsKt.listOf(new StyleRange[]{entry, new StyleRange(high, entry.start, entry.end)});
                     }
                 }
                 // Non-link items, and links with no styles set, come back as a one-element list
                 // holding the original range.
-                return Arrays2.listOf(new StyleRange[]{entry});
+                return CollectionsKt.listOf(new StyleRange[]{entry});
             }
             case 8: {
                 SemanticsBuilder builder = (SemanticsBuilder) obj;

@@ -29,6 +29,7 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.text.StringsKt;
 
 public class ReactNativeHelpers implements sb1, bd4, rc6, nx2, cg6, ly5, ox2, q61
 {
@@ -161,7 +162,7 @@ public class ReactNativeHelpers implements sb1, bd4, rc6, nx2, cg6, ly5, ox2, q6
 				String text = value.asString();
 				// Only when this check passes is the last character dropped and the rest parsed,
 				// so "25%" gives a percent value of 25.
-				if (text != null && ph8.g(text, "%", false)) {
+				if (text != null && StringsKt.endsWith(text, "%", false)) {
 					try {
 						float percent = Float.parseFloat(text.substring(0, text.length() - 1));
 						if (percent < 0.0f && !allowNegative) {

@@ -14,6 +14,7 @@ import expo.modules.ui.SegmentedButtonProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class SegmentedButtonPropAccessor implements PropertyAccessor {
    public static final ClassSchema schema;
@@ -46,11 +47,11 @@ public final class SegmentedButtonPropAccessor implements PropertyAccessor {
                       TypeFactory.parameterized(
                               List.class,
                               false,
-                              Arrays2.of(new TypeArgument[]{
+                              CollectionsKt.listOf(new TypeArgument[]{
                                       TypeFactory.parameterized(
                                               Map.class,
                                               false,
-                                              Arrays2.of(new TypeArgument[]{TypeFactory.ANY, TypeFactory.of(Dynamic.class, false, null)})
+                                              CollectionsKt.listOf(new TypeArgument[]{TypeFactory.ANY, TypeFactory.of(Dynamic.class, false, null)})
                                       )
                               })
                       ),

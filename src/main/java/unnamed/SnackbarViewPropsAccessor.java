@@ -16,6 +16,7 @@ import expo.modules.ui.SnackbarViewProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 
 public final class SnackbarViewPropsAccessor implements PropertyAccessor {
 
@@ -33,21 +34,21 @@ public final class SnackbarViewPropsAccessor implements PropertyAccessor {
       SchemaAnnotation[] annotations = {new SchemaAnnotation(ViewProps.class, 27, ColorClassRef.SETTER)};
       // The four color props each get their own PropValue-of-Color type object, built the same
       // way.
-      TypeDescriptor containerColorType = TypeFactory.parameterized(PropValue.class, false, Arrays2.asList(new TypeArgument[]{TypeFactory.simple(Color.class, true, null)}));
+      TypeDescriptor containerColorType = TypeFactory.parameterized(PropValue.class, false, ArraysKt.asList(new TypeArgument[]{TypeFactory.simple(Color.class, true, null)}));
       Visibility visibility = Visibility.PUBLIC;
       SchemaAnnotation[] propertyAnnotations = PropertyAnnotations.NONE;
       // The fifth constructor argument is the index the switches use: containerColor is 0, so a
       // get with index 0 calls getContainerColor.
       PropertyDescriptor containerColor = new PropertyDescriptor("containerColor", visibility, propertyAnnotations, containerColorType, 0, accessor);
-      TypeDescriptor contentColorType = TypeFactory.parameterized(PropValue.class, false, Arrays2.asList(new TypeArgument[]{TypeFactory.simple(Color.class, true, null)}));
+      TypeDescriptor contentColorType = TypeFactory.parameterized(PropValue.class, false, ArraysKt.asList(new TypeArgument[]{TypeFactory.simple(Color.class, true, null)}));
       PropertyDescriptor contentColor = new PropertyDescriptor("contentColor", visibility, propertyAnnotations, contentColorType, 1, accessor);
-      TypeDescriptor actionContentColorType = TypeFactory.parameterized(PropValue.class, false, Arrays2.asList(new TypeArgument[]{TypeFactory.simple(Color.class, true, null)}));
+      TypeDescriptor actionContentColorType = TypeFactory.parameterized(PropValue.class, false, ArraysKt.asList(new TypeArgument[]{TypeFactory.simple(Color.class, true, null)}));
       PropertyDescriptor actionContentColor = new PropertyDescriptor("actionContentColor", visibility, propertyAnnotations, actionContentColorType, 2, accessor);
-      TypeDescriptor dismissActionContentColorType = TypeFactory.parameterized(PropValue.class, false, Arrays2.asList(new TypeArgument[]{TypeFactory.simple(Color.class, true, null)}));
+      TypeDescriptor dismissActionContentColorType = TypeFactory.parameterized(PropValue.class, false, ArraysKt.asList(new TypeArgument[]{TypeFactory.simple(Color.class, true, null)}));
       PropertyDescriptor dismissActionContentColor = new PropertyDescriptor("dismissActionContentColor", visibility, propertyAnnotations, dismissActionContentColorType, 3, accessor);
       // actionOnNewLine is the one boolean prop; index 4 reads getActionOnNewLine and writes the
       // actionOnNewLine field.
-      TypeDescriptor actionOnNewLineType = TypeFactory.parameterized(PropValue.class, false, Arrays2.asList(new TypeArgument[]{TypeFactory.BOOLEAN}));
+      TypeDescriptor actionOnNewLineType = TypeFactory.parameterized(PropValue.class, false, ArraysKt.asList(new TypeArgument[]{TypeFactory.BOOLEAN}));
       PropertyDescriptor actionOnNewLine = new PropertyDescriptor("actionOnNewLine", visibility, propertyAnnotations, actionOnNewLineType, 4, accessor);
       Class<Map> mapClass = Map.class;
       Class<List> listClass = List.class;
@@ -55,7 +56,7 @@ public final class SnackbarViewPropsAccessor implements PropertyAccessor {
       ElementType dynamicType = TypeFactory.simple(Dynamic.class, false, null);
       // PropValue<List<Map<String, Dynamic>>>
       TypeDescriptor modifiersType = TypeFactory.parameterized(propValueClass, false,
-            Arrays2.asList(new TypeArgument[]{TypeFactory.parameterized(listClass, false, Arrays2.asList(new TypeArgument[]{TypeFactory.parameterized(mapClass, false, Arrays2.asList(new TypeArgument[]{TypeFactory.STRING, dynamicType}))}))}));
+            ArraysKt.asList(new TypeArgument[]{TypeFactory.parameterized(listClass, false, ArraysKt.asList(new TypeArgument[]{TypeFactory.parameterized(mapClass, false, ArraysKt.asList(new TypeArgument[]{TypeFactory.STRING, dynamicType}))}))}));
       // modifiers, index 5, holds a list of maps from string keys to Dynamic values.
       PropertyDescriptor modifiers = new PropertyDescriptor("modifiers", visibility, propertyAnnotations, modifiersType, 5, accessor);
       // Each array position equals that descriptor's own index, so descriptors[i] describes the

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Triple implements Serializable {
 
@@ -28,8 +29,8 @@ public final class Triple implements Serializable {
          matched: {
             if(other instanceof Triple) {
                Triple triple = (Triple)other;
-               // Each component is compared through ValueEquality.areEqual, so nulls are allowed.
-               if(ValueEquality.areEqual(this.x, triple.x) && ValueEquality.areEqual(this.y, triple.y) && ValueEquality.areEqual(this.z, triple.z)) {
+               // Each component is compared through Intrinsics.areEqual, so nulls are allowed.
+               if(Intrinsics.areEqual(this.x, triple.x) && Intrinsics.areEqual(this.y, triple.y) && Intrinsics.areEqual(this.z, triple.z)) {
                   break matched;
                }
             }

@@ -9,6 +9,10 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public final class TypeResolver implements wh3 {
     public final int kind;
@@ -28,9 +32,9 @@ public final class TypeResolver implements wh3 {
         e86 descriptor = parameter.a();
         int index = parameter.y;
         bi4 callable = parameter.x;
-        // For a bs4 descriptor that kb4.g matches against the callable's u(), where that u()
+        // For a bs4 descriptor that Intrinsics.areEqual matches against the callable's u(), where that u()
         // reports R() of 2, the type comes from its h_2() rather than from the caller.
-        if ((descriptor instanceof bs4) && kb4.g(fg9.g(callable.u()), descriptor) && callable.u().R() == 2) {
+        if ((descriptor instanceof bs4) && Intrinsics.areEqual(fg9.g(callable.u()), descriptor) && callable.u().R() == 2) {
             ow1 receiver = callable.u().h_2();
             Type e = fg9.j((ri5) receiver);
             if (e != null) {
@@ -48,14 +52,14 @@ public final class TypeResolver implements wh3 {
             // plus one, so slot 0 ending at 0 and a range of 2..3 give 1..2.
             if (callable.x()) {
                 ug9 caller = (ug9) r;
-                d94 range = caller.d(index + 1);
-                int i2 = caller.d(0).y + 1;
-                f94 k = new f94(range.x - i2, range.y - i2, 1);
-                types = j81.Z(((ug9) r).b.a(), k);
+                IntRange range = caller.d(index + 1);
+                int i2 = caller.d(0).getLast() + 1;
+                IntRange k = new IntRange(range.getFirst() - i2, range.getLast() - i2);
+                types = CollectionsKt.slice(((ug9) r).b.a(), k);
             } else {
                 ug9 caller2 = (ug9) r;
-                f94 range2 = caller2.d(index);
-                types = j81.Z(caller2.b.a(), range2);
+                IntRange range2 = caller2.d(index);
+                types = CollectionsKt.slice(caller2.b.a(), range2);
             }
             Type[] typeArr = (Type[]) types.toArray(new Type[0]);
             Type[] elements = (Type[]) Arrays.copyOf(typeArr, typeArr.length);
@@ -65,7 +69,7 @@ public final class TypeResolver implements wh3 {
             if (i3 == 0) {
                 throw new lm1("Expected at least 1 type for compound type");
             }
-            return i3 != 1 ? new wj4(elements) : (Type) cu.K(elements);
+            return i3 != 1 ? new wj4(elements) : (Type) ArraysKt.single(elements);
         } else if (r instanceof tg9) {
             tg9 valueCaller = (tg9) r;
             // This caller keeps a collection of classes per index, combined with the same
@@ -77,7 +81,7 @@ public final class TypeResolver implements wh3 {
             if (i4 == 0) {
                 throw new lm1("Expected at least 1 type for compound type");
             }
-            return i4 != 1 ? new wj4(types2) : (Type) cu.K(types2);
+            return i4 != 1 ? new wj4(types2) : (Type) ArraysKt.single(types2);
         } else {
             // Any other caller lists one type per index, so the index picks the type directly.
             return (Type) r.a().get(index);

@@ -1,8 +1,10 @@
 /*
  * Wraps a CameraX video capture configuration and exposes it through r(). The constructor checks
- * through poa.b that the video output option is present, and s() always reports 34.
+ * through Preconditions.checkArgument that the video output option is present, and s() always reports 34.
  */
 package unnamed;
+
+import com.google.common.base.Preconditions;
 
 public final class VideoCaptureOptions implements df9, z04, dy8 {
     /**
@@ -17,7 +19,7 @@ public final class VideoCaptureOptions implements df9, z04, dy8 {
     public VideoCaptureOptions(b36 config) {
         this.config = config;
         wy option = videoOutputOption;
-        poa.b(config.x.containsKey(option));
+        Preconditions.checkArgument(config.x.containsKey(option));
     }
 
     @Override

@@ -34,7 +34,9 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewPropSetter implements Function2 {
    /**
@@ -79,7 +81,7 @@ public final class ViewPropSetter implements Function2 {
          int index = this.index;
          // Shared empty list that branches 2 and 17 substitute for a null value, so the targets
          // never receive null there.
-         List emptyList = Lists.EMPTY;
+         List emptyList = CollectionsKt.emptyList();
          switch (index) {
             case 0: {
                ExpoImageViewWrapper wrapper = (ExpoImageViewWrapper) first;
@@ -256,7 +258,7 @@ public final class ViewPropSetter implements Function2 {
                // empty size, so a current "1920x1080" becomes "" and an already empty size is left
                // alone.
                if (pictureSize != null) {
-                  if (!Checks.areEqual(view.getPictureSize(), pictureSize)) {
+                  if (!Intrinsics.areEqual(view.getPictureSize(), pictureSize)) {
                      view.setPictureSize(pictureSize);
                   }
                } else if (view.getPictureSize().length() > 0) {

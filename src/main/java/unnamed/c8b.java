@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class c8b {
-    public static n15 a(nv2 resolver) {
+    public static ListenableFuture a(nv2 resolver) {
         zl0 completer = new zl0();
         resolver.attach(completer);
         return completer.future;

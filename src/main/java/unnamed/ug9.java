@@ -5,17 +5,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ranges.IntRange;
 
 public final class ug9 implements fm0 {
     public final fm0 b;
-    public final d94[] ranges;
+    public final IntRange[] ranges;
 
-    public ug9(fm0 b, d94[] ranges) {
+    public ug9(fm0 b, IntRange[] ranges) {
         this.b = b;
         this.ranges = ranges;
     }
 
-    public d94 d(int index) {
+    public IntRange d(int index) {
         return this.ranges[index];
     }
 

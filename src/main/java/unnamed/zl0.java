@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -28,7 +29,7 @@ public final class zl0 {
         return this.future.complete(null, null, true);
     }
 
-    static final class Future implements n15 {
+    static final class Future implements ListenableFuture {
         private final CountDownLatch done = new CountDownLatch(1);
         private final List<Object[]> listeners = new ArrayList<>();
         private Object value;
@@ -55,7 +56,7 @@ public final class zl0 {
         }
 
         @Override
-        public void h(Runnable listener, Executor executor) {
+        public void addListener(Runnable listener, Executor executor) {
             synchronized (this) {
                 if (this.done.getCount() != 0) {
                     this.listeners.add(new Object[] {listener, executor});

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -144,7 +145,7 @@ public class ReactNativeHelpersTest {
         assertNull(new TypeResolver(new xj4(unknown, 0, receiver), 1).invoke());
 
         fm0 plain = () -> List.of(String.class, Integer.class, Long.class, Short.class);
-        ug9 ranged = new ug9(plain, new d94[]{new d94(0, 0), new d94(1, 2), new d94(3, 3), new d94(3, 2)});
+        ug9 ranged = new ug9(plain, new IntRange[]{new IntRange(0, 0), new IntRange(1, 2), new IntRange(3, 3), new IntRange(3, 2)});
         assertEquals(new wj4(new Type[]{Integer.class, Long.class}), resolve(ranged, false, 1));
         assertEquals("bound: shifted down by one", new wj4(new Type[]{String.class, Integer.class}), resolve(ranged, true, 0));
         assertSame(Short.class, resolve(ranged, false, 2));

@@ -46,7 +46,7 @@ public class StreamsAndFuturesTest {
       assertSame(wrapper, ListenableFutureWrapper.wrap(wrapper));
       List<String> ran = new ArrayList<>();
       Executor executor = task -> { ran.add("on executor"); task.run(); };
-      wrapper.h(() -> ran.add("listener"), executor);
+      wrapper.addListener(() -> ran.add("listener"), executor);
       assertFalse(wrapper.isDone());
       wrapper.listenerSlot.set("value");
       assertTrue(wrapper.isDone());

@@ -1,7 +1,0 @@
-/*
- * Value checks shared by the prop setters.
- */
-package unnamed;
-
-public final class Checks extends ValueEquality {
-}
