@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class CallableDescriptor {
-    public final e86 instanceReceiver;
+    public final ParameterDeclaration instanceReceiver;
     public final int kind;
-    public final ow1 container;
+    public final Declaration container;
 
-    public CallableDescriptor(e86 instanceReceiver, int kind, ow1 container) {
+    public CallableDescriptor(ParameterDeclaration instanceReceiver, int kind, Declaration container) {
         this.instanceReceiver = instanceReceiver;
         this.kind = kind;
         this.container = container;
@@ -19,7 +19,7 @@ public final class CallableDescriptor {
         return this.kind;
     }
 
-    public ow1 h_2() {
+    public Declaration h_2() {
         return this.container;
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class EmptyBox {
-    public static void render(zh5 modifier, ComposerState composer, int flags) {
+    public static void render(Modifier modifier, ComposerState composer, int flags) {
         composer.emitted.add(modifier);
     }
 }

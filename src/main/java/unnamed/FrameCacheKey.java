@@ -9,12 +9,12 @@ import android.net.Uri;
 import com.google.common.base.MoreObjects;
 
 /** Cache key that uses a frame number. */
-public final class FrameCacheKey implements vk0 {
+public final class FrameCacheKey implements UriKey {
 
-  public final el cacheKey;
+  public final UriCacheKey cacheKey;
   public final int frameIndex;
 
-  public FrameCacheKey(el cacheKey, int frameIndex) {
+  public FrameCacheKey(UriCacheKey cacheKey, int frameIndex) {
     this.cacheKey = cacheKey;
     this.frameIndex = frameIndex;
   }

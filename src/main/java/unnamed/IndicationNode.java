@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class IndicationNode extends zh5 {
-    public final dm5 source;
-    public final od7 indication;
+public final class IndicationNode extends Modifier {
+    public final InteractionSource source;
+    public final Indication indication;
 
-    public IndicationNode(dm5 source, od7 indication) {
+    public IndicationNode(InteractionSource source, Indication indication) {
         this.source = source;
         this.indication = indication;
     }

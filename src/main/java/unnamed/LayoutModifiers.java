@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class LayoutModifiers {
-    public static zh5 offset(zh5 modifier, float x, float y) {
+    public static Modifier offset(Modifier modifier, float x, float y) {
         return modifier.A(new OffsetModifier(x, y));
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class OffsetModifier extends zh5 {
+public final class OffsetModifier extends Modifier {
     public final float x;
     public final float y;
 

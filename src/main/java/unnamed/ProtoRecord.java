@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class ProtoRecord extends kfa implements cka {
+public final class ProtoRecord extends LiteRecord implements LiteRecordMarker {
    private static final ProtoRecord DEFAULT_INSTANCE;
    private int bits_;
    private String text_ = "";
-   private jga items_ = lla.Y;
+   private RepeatedFieldList items_ = ImmutableRepeatedFieldList.Y;
 
    static {
-      kfa.h(ProtoRecord.class, DEFAULT_INSTANCE = new ProtoRecord());
+      LiteRecord.h(ProtoRecord.class, DEFAULT_INSTANCE = new ProtoRecord());
    }
 
    @Override
-   public final Object m(int what, kfa arg) {
+   public final Object m(int what, LiteRecord arg) {
       switch(what - 1) {
       case 0:
          return (byte)1;
       case 2:
-         Object[] objects = new Object[]{"", "", "", cwb.class};
-         return new qla(DEFAULT_INSTANCE, "", objects);
+         Object[] objects = new Object[]{"", "", "", RepeatedFieldElement.class};
+         return new MessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new ProtoRecord();
       case 4:
-         return new m3b(22, DEFAULT_INSTANCE);
+         return new RecordBuilder(22, DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       default:

@@ -3,7 +3,7 @@
  * at construction selects the behaviour of W. It also holds shared alignment constants, string
  * builders for qualified member names, and a radius parser for React Native dynamic values.
  * Further members are a long list of converter registrations and small factories for a SHA-256
- * digest wrapper, an executor-backed fr2 and a single-thread executor. Most methods ignore the
+ * digest wrapper, an executor-backed ExecutorContext and a single-thread executor. Most methods ignore the
  * code and do one fixed thing.
  */
 package unnamed;
@@ -31,7 +31,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.text.StringsKt;
 
-public class ReactNativeHelpers implements sb1, bd4, rc6, nx2, cg6, ly5, ox2, q61
+public class ReactNativeHelpers implements JavaScriptConverter, MillisClock, ObjectFactory, HandledCheck, ValueTest, ValueTransform, ComponentCreator, ObjectSupplier
 {
 	/**
 	 * Read by W and getReturnType; the int constructor stores its argument, while the other two
@@ -48,30 +48,30 @@ public class ReactNativeHelpers implements sb1, bd4, rc6, nx2, cg6, ly5, ox2, q6
 	 * Bias pairs on a -1 to 1 scale: the first value differs between the left and right variants
 	 * and the second between top and bottom, so topRight is (1, -1).
 	 */
-	public static final l80 topLeft = new l80((float) -1.0f, (float) -1.0f);
-	public static final l80 topCenter = new l80((float) 0.0f, (float) -1.0f);
-	public static final l80 topRight = new l80((float) 1.0f, (float) -1.0f);
-	public static final l80 centerLeft = new l80((float) -1.0f, (float) 0.0f);
-	public static final l80 center = new l80((float) 0.0f, (float) 0.0f);
-	public static final l80 centerRight = new l80((float) 1.0f, (float) 0.0f);
-	public static final l80 bottomLeft = new l80((float) -1.0f, (float) 1.0f);
-	public static final l80 bottomCenter = new l80((float) 0.0f, (float) 1.0f);
-	public static final l80 bottomRight = new l80((float) 1.0f, (float) 1.0f);
+	public static final BiasAlignment topLeft = new BiasAlignment((float) -1.0f, (float) -1.0f);
+	public static final BiasAlignment topCenter = new BiasAlignment((float) 0.0f, (float) -1.0f);
+	public static final BiasAlignment topRight = new BiasAlignment((float) 1.0f, (float) -1.0f);
+	public static final BiasAlignment centerLeft = new BiasAlignment((float) -1.0f, (float) 0.0f);
+	public static final BiasAlignment center = new BiasAlignment((float) 0.0f, (float) 0.0f);
+	public static final BiasAlignment centerRight = new BiasAlignment((float) 1.0f, (float) 0.0f);
+	public static final BiasAlignment bottomLeft = new BiasAlignment((float) -1.0f, (float) 1.0f);
+	public static final BiasAlignment bottomCenter = new BiasAlignment((float) 0.0f, (float) 1.0f);
+	public static final BiasAlignment bottomRight = new BiasAlignment((float) 1.0f, (float) 1.0f);
 	/**
 	 * Single-axis anchors on the same scale, -1, 0 and 1 for the left, center and right variants.
 	 */
-	public static final k80 leftAnchor = new k80(-1.0f);
-	public static final k80 centerAnchor = new k80(0.0f);
-	public static final k80 rightAnchor = new k80(1.0f);
+	public static final HorizontalBias leftAnchor = new HorizontalBias(-1.0f);
+	public static final HorizontalBias centerAnchor = new HorizontalBias(0.0f);
+	public static final HorizontalBias rightAnchor = new HorizontalBias(1.0f);
 	/**
 	 * The vertical counterparts: -1, 0 and 1 for top, middle and bottom.
 	 */
-	public static final j80 topAnchor = new j80(-1.0f);
-	public static final j80 middleAnchor = new j80(0.0f);
-	public static final j80 bottomAnchor = new j80(1.0f);
-	public static final rc modeNone = new rc(0);
-	public static final rc modeOne = new rc(1);
-	public static final rc modeTwo = new rc(2);
+	public static final VerticalBias topAnchor = new VerticalBias(-1.0f);
+	public static final VerticalBias middleAnchor = new VerticalBias(0.0f);
+	public static final VerticalBias bottomAnchor = new VerticalBias(1.0f);
+	public static final Mode modeNone = new Mode(0);
+	public static final Mode modeOne = new Mode(1);
+	public static final Mode modeTwo = new Mode(2);
 	/**
 	 * Shared instances per code; W treats input as a byte array only under code 4 and as a URL
 	 * under every other code.
@@ -85,22 +85,22 @@ public class ReactNativeHelpers implements sb1, bd4, rc6, nx2, cg6, ly5, ox2, q6
 	public static final ReactNativeHelpers typeTen = new ReactNativeHelpers(10);
 	public static int instanceCounter;
 
-	public ReactNativeHelpers(gz5 statement) {
+	public ReactNativeHelpers(StatementHandle statement) {
 		this.returnTypeCode = 12;
 	}
 
-	public ReactNativeHelpers(m7 auth) {
+	public ReactNativeHelpers(AuthenticationHandle auth) {
 		this.returnTypeCode = 27;
 	}
 
 	/**
-	 * Only the name goes through zn5.e before the y98 is built; the prefix, class name and
+	 * Only the name goes through NameCleanup.e before the MemberDescriptor is built; the prefix, class name and
 	 * descriptor pass in unchanged.
 	 */
-	public static final y98 createDescriptor(String prefix, String name, String className, String descriptor) {
-		ArrayList errors = ca8.a;
-		String trimmed = zn5.e(name);
-		return new y98(prefix, trimmed, className, descriptor);
+	public static final MemberDescriptor createDescriptor(String prefix, String name, String className, String descriptor) {
+		ArrayList errors = DescriptorErrors.a;
+		String trimmed = NameCleanup.e(name);
+		return new MemberDescriptor(prefix, trimmed, className, descriptor);
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class ReactNativeHelpers implements sb1, bd4, rc6, nx2, cg6, ly5, ox2, q6
 	 * value; other types log and return null. A negative result breaks out of the switch to the
 	 * final null unless allowNegative is true, so -5 with allowNegative false gives null.
 	 */
-	public static rx4 parseRadius(Dynamic value, boolean allowNegative) {
+	public static Dimension parseRadius(Dynamic value, boolean allowNegative) {
 		ReadableType type = value.getType();
 		switch (type) {
 			case Number: {
@@ -156,7 +156,7 @@ public class ReactNativeHelpers implements sb1, bd4, rc6, nx2, cg6, ly5, ox2, q6
 				if (number < 0.0 && !allowNegative) {
 					break;
 				}
-				return new rx4((float) number, sx4.POINT);
+				return new Dimension((float) number, DimensionUnit.POINT);
 			}
 			case String: {
 				String text = value.asString();
@@ -168,18 +168,18 @@ public class ReactNativeHelpers implements sb1, bd4, rc6, nx2, cg6, ly5, ox2, q6
 						if (percent < 0.0f && !allowNegative) {
 							break;
 						}
-						return new rx4(percent, sx4.PERCENT);
+						return new Dimension(percent, DimensionUnit.PERCENT);
 					} catch (NumberFormatException e) {
-						fx2.t("ReactNative", "Invalid percentage format: ".concat(text));
+						WarningLog.t("ReactNative", "Invalid percentage format: ".concat(text));
 						return null;
 					}
 				}
 				// Reached for null text or text failing the check above.
-				fx2.t("ReactNative", "Invalid string value: " + text);
+				WarningLog.t("ReactNative", "Invalid string value: " + text);
 				return null;
 			}
 			default:
-				fx2.t("ReactNative", "Unsupported type for radius property: " + value.getType());
+				WarningLog.t("ReactNative", "Unsupported type for radius property: " + value.getType());
 				return null;
 		}
 		// negative values are rejected unless allowed
@@ -219,7 +219,7 @@ public class ReactNativeHelpers implements sb1, bd4, rc6, nx2, cg6, ly5, ox2, q6
 	 * Each line registers one class with the static a instance of its paired type; supporting
 	 * another class means adding one more b call here.
 	 */
-	public void registerConverters(lm2 registry) {
+	public void registerConverters(EncoderRegistry registry) {
 		registry.b(e5b.class, via.a);
 		registry.b(qeb.class, eva.a);
 		registry.b(i5b.class, yia.a);
@@ -234,7 +234,7 @@ public class ReactNativeHelpers implements sb1, bd4, rc6, nx2, cg6, ly5, ox2, q6
 		registry.b(uza.class, dea.a);
 		registry.b(r8b.class, ena.a);
 		registry.b(ihb.class, ega.a);
-		registry.b(g2b.class, qga.a);
+		registry.b(SpringSpecs.class, qga.a);
 		registry.b(y1b.class, aga.a);
 		registry.b(v8b.class, jna.a);
 		registry.b(idb.class, ysa.a);
@@ -396,17 +396,17 @@ public class ReactNativeHelpers implements sb1, bd4, rc6, nx2, cg6, ly5, ox2, q6
 	public Object create() {
 		try {
 			// Wraps a new SHA-256 MessageDigest on each call; if the algorithm is unavailable,
-			// te3.j receives the exception and null is returned.
-			rk7 md = new rk7(MessageDigest.getInstance("SHA-256"));
+			// FailureReporter.j receives the exception and null is returned.
+			Digester md = new Digester(MessageDigest.getInstance("SHA-256"));
 			return md;
 		} catch (NoSuchAlgorithmException e) {
-			te3.j(e);
+			FailureReporter.j(e);
 			return null;
 		}
 	}
 
 	@Override
-	public boolean g(ri5 j, n52 listener) {
+	public boolean g(ClassDeclaration j, HandledValueListener listener) {
 		// Returns true whatever the arguments.
 		return true;
 	}
@@ -420,13 +420,13 @@ public class ReactNativeHelpers implements sb1, bd4, rc6, nx2, cg6, ly5, ox2, q6
 	}
 
 	@Override
-	public cc7 getReturnType() {
+	public JavaScriptType getReturnType() {
 		// Both branches give STRING, so the code does not change the result.
 		switch (this.returnTypeCode) {
 			case 4:
-				return cc7.STRING;
+				return JavaScriptType.STRING;
 			default:
-				return cc7.STRING;
+				return JavaScriptType.STRING;
 		}
 	}
 
@@ -439,31 +439,31 @@ public class ReactNativeHelpers implements sb1, bd4, rc6, nx2, cg6, ly5, ox2, q6
 		outRect.set(0, 0, metrics.widthPixels, metrics.heightPixels);
 	}
 
-	public void applyLayout(hf6 node, int width, int height) {
+	public void applyLayout(LayoutNode node, int width, int height) {
 	}
 
 	@Override
-	public iv5 u(iv5 cv) {
+	public TransformableValue u(TransformableValue cv) {
 		// Returns its argument unchanged.
 		return cv;
 	}
 
 	@Override
-	public Object d(q12 provider) {
-		// Fetches the Executor the provider holds for the key pairing i20 with Executor, then
-		// wraps that executor in an fr2.
-		Object directExecutor = provider.h(new uq6(i20.class, Executor.class));
+	public Object d(QualifiedProviders provider) {
+		// Fetches the Executor the provider holds for the key pairing BackgroundExecutor with Executor, then
+		// wraps that executor in an ExecutorContext.
+		Object directExecutor = provider.h(new QualifiedKey(BackgroundExecutor.class, Executor.class));
 		Executor context = (Executor) directExecutor;
-		fr2 coroutineContext = new fr2(context);
+		ExecutorContext coroutineContext = new ExecutorContext(context);
 		return coroutineContext;
 	}
 
 	@Override
 	public Object get() {
-		// A new executor is made on every call and passed to kna.b before return, so each call
+		// A new executor is made on every call and passed to ExecutorRegistry.b before return, so each call
 		// gets its own worker thread.
 		ExecutorService executorService = Executors.newSingleThreadExecutor();
-		kna.b(executorService);
+		ExecutorRegistry.b(executorService);
 		return executorService;
 	}
 

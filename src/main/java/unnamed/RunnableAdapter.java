@@ -1,15 +1,15 @@
 /*
- * Adapts an l12 to Runnable: mode 0 calls its a() on run, and any other mode calls b().
+ * Adapts an AdapterActions to Runnable: mode 0 calls its a() on run, and any other mode calls b().
  */
 package unnamed;
 
 public final class RunnableAdapter implements Runnable {
 
-    public final l12 target;
+    public final AdapterActions target;
 
     public final int mode;
 
-    public RunnableAdapter(l12 target, int mode) {
+    public RunnableAdapter(AdapterActions target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -17,7 +17,7 @@ public final class RunnableAdapter implements Runnable {
     @Override
     public final void run() {
         int mode = this.mode;
-        l12 target = this.target;
+        AdapterActions target = this.target;
         switch (mode) {
             case 0:
                 target.a();

@@ -5,42 +5,42 @@
  */
 package unnamed;
 
-public final class SpringPresets implements wj5 {
+public final class SpringPresets implements MotionScheme {
   public static final SpringPresets INSTANCE = new SpringPresets();
-  public static final jb8 spring700 = g2b.e(0.9f, 700.0f, null, 4);
-  public static final jb8 spring1400 = g2b.e(0.9f, 1400.0f, null, 4);
-  public static final jb8 spring300 = g2b.e(0.9f, 300.0f, null, 4);
-  public static final jb8 spring1600 = g2b.e(1.0f, 1600.0f, null, 4);
-  public static final jb8 spring3800 = g2b.e(1.0f, 3800.0f, null, 4);
-  public static final jb8 spring800 = g2b.e(1.0f, 800.0f, null, 4);
+  public static final SpringSpec spring700 = SpringSpecs.e(0.9f, 700.0f, null, 4);
+  public static final SpringSpec spring1400 = SpringSpecs.e(0.9f, 1400.0f, null, 4);
+  public static final SpringSpec spring300 = SpringSpecs.e(0.9f, 300.0f, null, 4);
+  public static final SpringSpec spring1600 = SpringSpecs.e(1.0f, 1600.0f, null, 4);
+  public static final SpringSpec spring3800 = SpringSpecs.e(1.0f, 3800.0f, null, 4);
+  public static final SpringSpec spring800 = SpringSpecs.e(1.0f, 800.0f, null, 4);
 
   @Override
-  public jb8 a() {
+  public SpringSpec a() {
     return spring800;
   }
 
   @Override
-  public jb8 b() {
+  public SpringSpec b() {
     return spring3800;
   }
 
   @Override
-  public jb8 c() {
+  public SpringSpec c() {
     return spring1400;
   }
 
   @Override
-  public jb8 d() {
+  public SpringSpec d() {
     return spring1600;
   }
 
   @Override
-  public jb8 e() {
+  public SpringSpec e() {
     return spring300;
   }
 
   @Override
-  public jb8 f() {
+  public SpringSpec f() {
     return spring700;
   }
 }

@@ -4,19 +4,19 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends rj1 {
-    public n7 context;
-    public rb7 request;
-    public s35 first;
-    public s35 second;
+public final class SuspendContinuation extends ContinuationFrame {
+    public SavedContext context;
+    public SavedRequest request;
+    public SavedValue first;
+    public SavedValue second;
     public int retryCount;
-    public o57 owner;
+    public SavedOwner owner;
     public Long timestamp;
     public Object result;
     public int resultFlags;
-    public final wj1 outer;
+    public final SuspendingOwner outer;
 
-    public SuspendContinuation(wj1 outer, rj1 completion) {
+    public SuspendContinuation(SuspendingOwner outer, ContinuationFrame completion) {
         super(completion);
         this.outer = outer;
     }

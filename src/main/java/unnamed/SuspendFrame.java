@@ -1,10 +1,10 @@
 /*
- * The rj1 frame under the name the flow frames extend.
+ * The ContinuationFrame frame under the name the flow frames extend.
  */
 package unnamed;
 
-public abstract class SuspendFrame extends rj1 {
-    public SuspendFrame(rj1 completion) {
+public abstract class SuspendFrame extends ContinuationFrame {
+    public SuspendFrame(ContinuationFrame completion) {
         super(completion);
     }
 }

@@ -6,24 +6,24 @@ package unnamed;
 
 import com.google.common.base.Preconditions;
 
-public final class VideoCaptureOptions implements df9, z04, dy8 {
+public final class VideoCaptureOptions implements UseCaseConfig, ImageOutputConfig, InputFormatSource {
     /**
      * Each option key names a config entry and its value type: the video output, the encoder info
      * finder, and a Boolean surface-processing switch.
      */
-    public static final wy videoOutputOption = new wy("camerax.video.VideoCapture.videoOutput", ik9.class, null);
-    public static final wy videoEncoderInfoFinderOption = new wy("camerax.video.VideoCapture.videoEncoderInfoFinder", ck9.class, null);
-    public static final wy forceEnableSurfaceProcessingOption = new wy("camerax.video.VideoCapture.forceEnableSurfaceProcessing", Boolean.class, null);
-    public final b36 config;
+    public static final ConfigOption videoOutputOption = new ConfigOption("camerax.video.VideoCapture.videoOutput", VideoOutput.class, null);
+    public static final ConfigOption videoEncoderInfoFinderOption = new ConfigOption("camerax.video.VideoCapture.videoEncoderInfoFinder", VideoEncoderInfoFinder.class, null);
+    public static final ConfigOption forceEnableSurfaceProcessingOption = new ConfigOption("camerax.video.VideoCapture.forceEnableSurfaceProcessing", Boolean.class, null);
+    public final CameraConfigBundle config;
 
-    public VideoCaptureOptions(b36 config) {
+    public VideoCaptureOptions(CameraConfigBundle config) {
         this.config = config;
-        wy option = videoOutputOption;
+        ConfigOption option = videoOutputOption;
         Preconditions.checkArgument(config.x.containsKey(option));
     }
 
     @Override
-    public final cf1 r() {
+    public final CameraConfig r() {
         return this.config;
     }
 

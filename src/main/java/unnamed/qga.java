@@ -1,5 +1,5 @@
 /*
- * The encoder paired with g2b records; a is its shared instance.
+ * The encoder paired with SpringSpecs records; a is its shared instance.
  */
 package unnamed;
 

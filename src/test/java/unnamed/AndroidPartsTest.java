@@ -87,9 +87,9 @@ public class AndroidPartsTest {
 
    @Test
    public void videoCaptureOptionsNeedTheVideoOutput() {
-      b36 config = new b36();
+      CameraConfigBundle config = new CameraConfigBundle();
       assertThrows(IllegalArgumentException.class, () -> new VideoCaptureOptions(config));
-      config.x.put(VideoCaptureOptions.videoOutputOption, new ik9());
+      config.x.put(VideoCaptureOptions.videoOutputOption, new VideoOutput());
       VideoCaptureOptions options = new VideoCaptureOptions(config);
       assertSame(config, options.r());
       assertEquals(34, options.s());

@@ -47,7 +47,7 @@ public class PlainLogicTest {
       List<Object> calls = new ArrayList<>();
       assertSame(Unit.INSTANCE, new LongBinaryInvoker((a, b) -> calls.add(a + "," + b), 5L, 0).invoke(7L));
       new LongBinaryInvoker((a, b) -> calls.add(a + "," + b), 5L, 1).invoke(7L);
-      l12 target = new l12() {
+      AdapterActions target = new AdapterActions() {
          public void a() { calls.add("a"); }
          public void b() { calls.add("b"); }
       };
@@ -112,17 +112,17 @@ public class PlainLogicTest {
       assertSame(defaults, record.m(6, null));
       assertEquals((byte) 1, record.m(1, null));
       assertNotSame(defaults, record.m(4, null));
-      qla info = (qla) record.m(3, null);
+      MessageInfo info = (MessageInfo) record.m(3, null);
       assertSame(defaults, info.defaultInstance);
       assertEquals("", info.info);
-      assertSame(cwb.class, info.objects[3]);
-      assertSame(defaults, ((m3b) record.m(5, null)).defaultInstance);
+      assertSame(RepeatedFieldElement.class, info.objects[3]);
+      assertSame(defaults, ((RecordBuilder) record.m(5, null)).defaultInstance);
       assertNull(record.m(2, null));
    }
 
    @Test
    public void framesResumeIntoTheirMethodWithTheSignBit() {
-      SuspendContinuation frame = new SuspendContinuation(new wj1(), null);
+      SuspendContinuation frame = new SuspendContinuation(new SuspendingOwner(), null);
       frame.resultFlags = 3;
       assertEquals("done", frame.invokeSuspend("done"));
       assertEquals(3, frame.resultFlags);

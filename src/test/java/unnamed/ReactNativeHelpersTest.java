@@ -34,16 +34,16 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReactNativeHelpersTest {
-    private static rx4 radius(Object value, boolean allowNegative) {
+    private static Dimension radius(Object value, boolean allowNegative) {
         return ReactNativeHelpers.parseRadius(new DynamicFromObject(value), allowNegative);
     }
 
     @Test
     public void parseRadiusGivesPointsPercentsOrNull() {
-        rx4 points = radius(12.0, false);
-        assertEquals(List.of(12f, sx4.POINT), List.of(points.value, points.unit));
-        rx4 percent = radius("25%", false);
-        assertEquals(List.of(25f, sx4.PERCENT), List.of(percent.value, percent.unit));
+        Dimension points = radius(12.0, false);
+        assertEquals(List.of(12f, DimensionUnit.POINT), List.of(points.value, points.unit));
+        Dimension percent = radius("25%", false);
+        assertEquals(List.of(25f, DimensionUnit.PERCENT), List.of(percent.value, percent.unit));
         assertNull(radius(-5.0, false));
         assertNull(radius("-5%", false));
         assertEquals(-5f, radius(-5.0, true).value, 0f);
@@ -54,7 +54,7 @@ public class ReactNativeHelpersTest {
 
     @Test
     public void nameBuildersGiveTheirStrings() {
-        y98 descriptor = ReactNativeHelpers.createDescriptor("get", " size ", "java/util/List", "()I");
+        MemberDescriptor descriptor = ReactNativeHelpers.createDescriptor("get", " size ", "java/util/List", "()I");
         assertEquals(List.of("get", "size", "java/util/List", "()I"), List.of(descriptor.prefix, descriptor.name, descriptor.className, descriptor.descriptor));
         assertArrayEquals(new String[]{"<init>(I)V", "<init>(J)V"}, ReactNativeHelpers.constructorSignatures("I", "J"));
         assertEquals(0, ReactNativeHelpers.constructorSignatures().length);
@@ -72,10 +72,10 @@ public class ReactNativeHelpersTest {
         assertEquals("https://example.org/a", ReactNativeHelpers.typeThree.W(new URL("https://example.org/a")));
         assertNull(ReactNativeHelpers.typeThree.W(null));
         assertThrows(ClassCastException.class, () -> ReactNativeHelpers.typeFour.W("text"));
-        assertSame(cc7.STRING, ReactNativeHelpers.typeFour.getReturnType());
+        assertSame(JavaScriptType.STRING, ReactNativeHelpers.typeFour.getReturnType());
         assertFalse(ReactNativeHelpers.typeThree.test(true));
         assertTrue(ReactNativeHelpers.typeThree.test(false));
-        iv5 value = new iv5();
+        TransformableValue value = new TransformableValue();
         assertSame(value, ReactNativeHelpers.typeThree.u(value));
         assertTrue(Math.abs(ReactNativeHelpers.typeThree.b() - SystemClock.elapsedRealtime()) < 1000);
 
@@ -88,17 +88,17 @@ public class ReactNativeHelpersTest {
 
     @Test
     public void registerConvertersPairsEachClassWithItsEncoder() {
-        lm2 registry = new lm2();
+        EncoderRegistry registry = new EncoderRegistry();
         new ReactNativeHelpers(0).registerConverters(registry);
         assertEquals(164, registry.encoders.size());
         assertSame(via.a, registry.encoders.get(e5b.class));
-        assertSame(qga.a, registry.encoders.get(g2b.class));
+        assertSame(qga.a, registry.encoders.get(SpringSpecs.class));
         assertSame(ria.a, registry.encoders.get(i4b.class));
     }
 
     @Test
     public void factoriesMakeWorkingObjects() throws Exception {
-        rk7 sha = (rk7) ReactNativeHelpers.typeThree.create();
+        Digester sha = (Digester) ReactNativeHelpers.typeThree.create();
         byte[] hash = sha.digest("abc".getBytes("UTF-8"));
         assertEquals(32, hash.length);
         assertEquals((byte) 0xba, hash[0]);
@@ -107,15 +107,15 @@ public class ReactNativeHelpersTest {
         ExecutorService first = (ExecutorService) ReactNativeHelpers.typeThree.get();
         ExecutorService second = (ExecutorService) ReactNativeHelpers.typeThree.get();
         assertNotSame(first, second);
-        assertTrue(kna.executors.contains(first) && kna.executors.contains(second));
+        assertTrue(ExecutorRegistry.executors.contains(first) && ExecutorRegistry.executors.contains(second));
         first.shutdown();
         second.shutdown();
 
-        q12 provider = new q12();
+        QualifiedProviders provider = new QualifiedProviders();
         List<Runnable> ran = new java.util.ArrayList<>();
         Executor executor = ran::add;
-        provider.dependencies.put(new uq6(i20.class, Executor.class), executor);
-        fr2 context = (fr2) ReactNativeHelpers.typeThree.d(provider);
+        provider.dependencies.put(new QualifiedKey(BackgroundExecutor.class, Executor.class), executor);
+        ExecutorContext context = (ExecutorContext) ReactNativeHelpers.typeThree.d(provider);
         Runnable task = () -> { };
         context.execute(task);
         assertEquals(List.of(task), ran);
@@ -129,32 +129,32 @@ public class ReactNativeHelpersTest {
         assertThrows(PackageManager.NameNotFoundException.class, () -> ReactNativeHelpers.typeThree.getSignatures(packageManager, "org.example.missing"));
     }
 
-    private static Object resolve(fm0 caller, boolean bound, int index) {
-        bi4 callable = new bi4(new CallableDescriptor(null, 0, null), caller, bound);
-        return new TypeResolver(new xj4(callable, index, new e86(Object.class)), 1).invoke();
+    private static Object resolve(MemberCaller caller, boolean bound, int index) {
+        CallableInfo callable = new CallableInfo(new CallableDescriptor(null, 0, null), caller, bound);
+        return new TypeResolver(new CallableParameter(callable, index, new ParameterDeclaration(Object.class)), 1).invoke();
     }
 
     @Test
     public void typeResolverFindsEachParametersJavaType() {
-        assertSame(Long.class, new TypeResolver(new xj4(null, 0, new e86(Long.class)), 0).invoke());
+        assertSame(Long.class, new TypeResolver(new CallableParameter(null, 0, new ParameterDeclaration(Long.class)), 0).invoke());
 
-        bs4 receiver = new bs4(Object.class);
-        bi4 inherited = new bi4(new CallableDescriptor(receiver, 2, new ri5(String.class)), null, false);
-        assertSame(String.class, new TypeResolver(new xj4(inherited, 0, receiver), 1).invoke());
-        bi4 unknown = new bi4(new CallableDescriptor(receiver, 2, new ri5(null)), null, false);
-        assertNull(new TypeResolver(new xj4(unknown, 0, receiver), 1).invoke());
+        ReceiverParameter receiver = new ReceiverParameter(Object.class);
+        CallableInfo inherited = new CallableInfo(new CallableDescriptor(receiver, 2, new ClassDeclaration(String.class)), null, false);
+        assertSame(String.class, new TypeResolver(new CallableParameter(inherited, 0, receiver), 1).invoke());
+        CallableInfo unknown = new CallableInfo(new CallableDescriptor(receiver, 2, new ClassDeclaration(null)), null, false);
+        assertNull(new TypeResolver(new CallableParameter(unknown, 0, receiver), 1).invoke());
 
-        fm0 plain = () -> List.of(String.class, Integer.class, Long.class, Short.class);
-        ug9 ranged = new ug9(plain, new IntRange[]{new IntRange(0, 0), new IntRange(1, 2), new IntRange(3, 3), new IntRange(3, 2)});
-        assertEquals(new wj4(new Type[]{Integer.class, Long.class}), resolve(ranged, false, 1));
-        assertEquals("bound: shifted down by one", new wj4(new Type[]{String.class, Integer.class}), resolve(ranged, true, 0));
+        MemberCaller plain = () -> List.of(String.class, Integer.class, Long.class, Short.class);
+        RangedCaller ranged = new RangedCaller(plain, new IntRange[]{new IntRange(0, 0), new IntRange(1, 2), new IntRange(3, 3), new IntRange(3, 2)});
+        assertEquals(new CompoundType(new Type[]{Integer.class, Long.class}), resolve(ranged, false, 1));
+        assertEquals("bound: shifted down by one", new CompoundType(new Type[]{String.class, Integer.class}), resolve(ranged, true, 0));
         assertSame(Short.class, resolve(ranged, false, 2));
-        assertThrows(lm1.class, () -> resolve(ranged, false, 3));
+        assertThrows(ReflectionInternalError.class, () -> resolve(ranged, false, 3));
 
-        tg9 perIndex = new tg9(List.<Collection<Class>>of(List.of(Integer.class), List.of(Long.class, Short.class), List.of()));
+        ValueClassCaller perIndex = new ValueClassCaller(List.<Collection<Class>>of(List.of(Integer.class), List.of(Long.class, Short.class), List.of()));
         assertSame(Integer.class, resolve(perIndex, false, 0));
-        assertEquals(new wj4(new Type[]{Long.class, Short.class}), resolve(perIndex, false, 1));
-        assertThrows(lm1.class, () -> resolve(perIndex, false, 2));
+        assertEquals(new CompoundType(new Type[]{Long.class, Short.class}), resolve(perIndex, false, 1));
+        assertThrows(ReflectionInternalError.class, () -> resolve(perIndex, false, 2));
 
         assertSame(Integer.class, resolve(plain, false, 1));
     }

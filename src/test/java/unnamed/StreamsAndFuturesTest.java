@@ -59,10 +59,10 @@ public class StreamsAndFuturesTest {
 
    @Test
    public void frameCacheKeyNeedsKeyAndFrame() {
-      FrameCacheKey key = new FrameCacheKey(new el("content://images/1"), 3);
-      assertEquals(key, new FrameCacheKey(new el("content://images/1"), 3));
-      assertNotEquals(key, new FrameCacheKey(new el("content://images/1"), 4));
-      assertNotEquals(key, new FrameCacheKey(new el("content://images/2"), 3));
+      FrameCacheKey key = new FrameCacheKey(new UriCacheKey("content://images/1"), 3);
+      assertEquals(key, new FrameCacheKey(new UriCacheKey("content://images/1"), 3));
+      assertNotEquals(key, new FrameCacheKey(new UriCacheKey("content://images/1"), 4));
+      assertNotEquals(key, new FrameCacheKey(new UriCacheKey("content://images/2"), 3));
       assertEquals("content://images/1".hashCode() * 1013 + 3, key.hashCode());
       assertTrue(key.a(Uri.parse("content://images/1")));
       assertFalse(key.a(Uri.parse("content://other")));

@@ -1,0 +1,10 @@
+/*
+ * Two actions that RunnableAdapter runs by mode.
+ */
+package unnamed;
+
+public interface AdapterActions {
+    void a();
+
+    void b();
+}

@@ -1,0 +1,7 @@
+/*
+ * An authentication handle.
+ */
+package unnamed;
+
+public final class AuthenticationHandle {
+}

@@ -1,0 +1,7 @@
+/*
+ * Qualifies the background executor among a container's dependencies.
+ */
+package unnamed;
+
+public @interface BackgroundExecutor {
+}

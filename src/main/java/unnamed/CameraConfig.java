@@ -1,0 +1,7 @@
+/*
+ * A camera config: options and their values.
+ */
+package unnamed;
+
+public interface CameraConfig {
+}

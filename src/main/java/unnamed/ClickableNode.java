@@ -1,0 +1,25 @@
+/*
+ * The clickable modifier node: its interaction source, indication, whether it is focusable only
+ * on touch (third), enabled, click label, role and click action.
+ */
+package unnamed;
+
+public final class ClickableNode extends Modifier {
+    public final InteractionSource source;
+    public final Indication indication;
+    public final boolean touchOnly;
+    public final boolean enabled;
+    public final String label;
+    public final Role role;
+    public final wh3 onClick;
+
+    public ClickableNode(InteractionSource source, Indication indication, boolean touchOnly, boolean enabled, String label, Role role, wh3 onClick) {
+        this.source = source;
+        this.indication = indication;
+        this.touchOnly = touchOnly;
+        this.enabled = enabled;
+        this.label = label;
+        this.role = role;
+        this.onClick = onClick;
+    }
+}

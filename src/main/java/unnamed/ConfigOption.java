@@ -1,0 +1,16 @@
+/*
+ * A config option: its id, the type of its value and an optional token.
+ */
+package unnamed;
+
+public final class ConfigOption {
+    public final String id;
+    public final Class valueClass;
+    public final Object token;
+
+    public ConfigOption(String id, Class valueClass, Object token) {
+        this.id = id;
+        this.valueClass = valueClass;
+        this.token = token;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A declaration: a class or a member.
+ */
+package unnamed;
+
+public class Declaration {
+}

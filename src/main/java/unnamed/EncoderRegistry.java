@@ -1,0 +1,16 @@
+/*
+ * A registry of encoders by the class they encode; b registers one.
+ */
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class EncoderRegistry {
+    public final Map<Class, Object> encoders = new HashMap<>();
+
+    public EncoderRegistry b(Class type, Object encoder) {
+        this.encoders.put(type, encoder);
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A listener told of a handled value.
+ */
+package unnamed;
+
+public final class HandledValueListener {
+}

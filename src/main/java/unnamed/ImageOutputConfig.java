@@ -1,0 +1,7 @@
+/*
+ * Marks an image output config.
+ */
+package unnamed;
+
+public interface ImageOutputConfig {
+}

@@ -1,0 +1,11 @@
+/*
+ * The JavaScript types a converted value can have.
+ */
+package unnamed;
+
+public enum JavaScriptType {
+    STRING,
+    NUMBER,
+    BOOLEAN,
+    OBJECT
+}

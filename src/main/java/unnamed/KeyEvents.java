@@ -1,0 +1,12 @@
+/*
+ * The key of a key event.
+ */
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyEvents {
+    public static long a(KeyEvent event) {
+        return Keys.key(event.getKeyCode());
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A layout node.
+ */
+package unnamed;
+
+public final class LayoutNode {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a lite record type.
+ */
+package unnamed;
+
+public interface LiteRecordMarker {
+}

@@ -1,0 +1,8 @@
+/*
+ * A clock in milliseconds.
+ */
+package unnamed;
+
+public interface MillisClock {
+    long b();
+}

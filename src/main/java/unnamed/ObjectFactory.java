@@ -1,0 +1,8 @@
+/*
+ * Creates an object.
+ */
+package unnamed;
+
+public interface ObjectFactory {
+    Object create();
+}

@@ -1,0 +1,8 @@
+/*
+ * Supplies an object.
+ */
+package unnamed;
+
+public interface ObjectSupplier {
+    Object get();
+}

@@ -1,0 +1,7 @@
+/*
+ * The element record type of a repeated field.
+ */
+package unnamed;
+
+public final class RepeatedFieldElement {
+}

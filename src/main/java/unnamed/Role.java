@@ -1,0 +1,12 @@
+/*
+ * A semantic role, such as button or checkbox.
+ */
+package unnamed;
+
+public final class Role {
+    public final int value;
+
+    public Role(int value) {
+        this.value = value;
+    }
+}

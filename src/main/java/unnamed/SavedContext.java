@@ -1,0 +1,7 @@
+/*
+ * The context saved by a suspended call.
+ */
+package unnamed;
+
+public final class SavedContext {
+}

@@ -1,0 +1,7 @@
+/*
+ * The owner saved by a suspended call.
+ */
+package unnamed;
+
+public final class SavedOwner {
+}

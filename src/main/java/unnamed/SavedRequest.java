@@ -1,0 +1,7 @@
+/*
+ * The request saved by a suspended call.
+ */
+package unnamed;
+
+public final class SavedRequest {
+}

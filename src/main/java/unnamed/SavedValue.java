@@ -1,0 +1,7 @@
+/*
+ * A value saved by a suspended call.
+ */
+package unnamed;
+
+public final class SavedValue {
+}

@@ -1,0 +1,18 @@
+/*
+ * The clickable node for a component with no interaction source of its own.
+ */
+package unnamed;
+
+public final class SourcelessClickableNode extends Modifier {
+    public final Indication indication;
+    public final boolean enabled;
+    public final Role role;
+    public final wh3 onClick;
+
+    public SourcelessClickableNode(Indication indication, boolean enabled, Role role, wh3 onClick) {
+        this.indication = indication;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
+    }
+}

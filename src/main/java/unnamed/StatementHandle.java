@@ -1,0 +1,7 @@
+/*
+ * A prepared statement.
+ */
+package unnamed;
+
+public final class StatementHandle {
+}

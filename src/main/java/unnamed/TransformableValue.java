@@ -1,0 +1,7 @@
+/*
+ * A value that a transform may replace.
+ */
+package unnamed;
+
+public final class TransformableValue {
+}

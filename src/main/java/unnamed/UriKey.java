@@ -1,0 +1,14 @@
+/*
+ * A cache key: whether it matches a URI, whether it is a resource-id key, and its key string.
+ */
+package unnamed;
+
+import android.net.Uri;
+
+public interface UriKey {
+    boolean a(Uri uri);
+
+    boolean b();
+
+    String c();
+}

@@ -1,0 +1,7 @@
+/*
+ * Finds a video encoder's info.
+ */
+package unnamed;
+
+public final class VideoEncoderInfoFinder {
+}

@@ -1,8 +1,0 @@
-/*
- * A test on a value.
- */
-package unnamed;
-
-public interface cg6 {
-    boolean test(Object value);
-}

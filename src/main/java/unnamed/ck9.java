@@ -1,7 +1,0 @@
-/*
- * Finds a video encoder's info.
- */
-package unnamed;
-
-public final class ck9 {
-}

@@ -1,7 +1,0 @@
-/*
- * Marks a lite record type.
- */
-package unnamed;
-
-public interface cka {
-}

@@ -1,7 +1,0 @@
-/*
- * The element record type of a repeated field.
- */
-package unnamed;
-
-public final class cwb {
-}

@@ -1,8 +1,0 @@
-/*
- * A use case config, read through r().
- */
-package unnamed;
-
-public interface df9 {
-    cf1 r();
-}

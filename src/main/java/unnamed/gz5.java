@@ -1,7 +1,0 @@
-/*
- * A prepared statement.
- */
-package unnamed;
-
-public final class gz5 {
-}

@@ -1,7 +1,0 @@
-/*
- * A layout node.
- */
-package unnamed;
-
-public final class hf6 {
-}

@@ -1,7 +1,0 @@
-/*
- * Qualifies the background executor among a container's dependencies.
- */
-package unnamed;
-
-public @interface i20 {
-}

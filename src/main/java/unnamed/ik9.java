@@ -1,7 +1,0 @@
-/*
- * The video output a video capture writes to.
- */
-package unnamed;
-
-public final class ik9 {
-}

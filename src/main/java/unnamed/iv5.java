@@ -1,7 +1,0 @@
-/*
- * A value that a transform may replace.
- */
-package unnamed;
-
-public final class iv5 {
-}

@@ -1,9 +1,0 @@
-/*
- * A repeated field's list.
- */
-package unnamed;
-
-import java.util.List;
-
-public interface jga extends List {
-}

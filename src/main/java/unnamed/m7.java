@@ -1,7 +1,0 @@
-/*
- * An authentication handle.
- */
-package unnamed;
-
-public final class m7 {
-}

@@ -1,7 +1,0 @@
-/*
- * A listener told of a handled value.
- */
-package unnamed;
-
-public final class n52 {
-}

@@ -1,7 +1,0 @@
-/*
- * The context saved by a suspended call.
- */
-package unnamed;
-
-public final class n7 {
-}

@@ -1,7 +1,0 @@
-/*
- * The owner saved by a suspended call.
- */
-package unnamed;
-
-public final class o57 {
-}

@@ -1,7 +1,0 @@
-/*
- * An indication: how a component shows its interactions.
- */
-package unnamed;
-
-public final class od7 {
-}

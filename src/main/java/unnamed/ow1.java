@@ -1,7 +1,0 @@
-/*
- * A declaration: a class or a member.
- */
-package unnamed;
-
-public class ow1 {
-}

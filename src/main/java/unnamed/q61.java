@@ -1,8 +1,0 @@
-/*
- * Supplies an object.
- */
-package unnamed;
-
-public interface q61 {
-    Object get();
-}

@@ -1,7 +1,0 @@
-/*
- * The request saved by a suspended call.
- */
-package unnamed;
-
-public final class rb7 {
-}

@@ -1,8 +1,0 @@
-/*
- * Creates an object.
- */
-package unnamed;
-
-public interface rc6 {
-    Object create();
-}

@@ -1,7 +1,0 @@
-/*
- * A value saved by a suspended call.
- */
-package unnamed;
-
-public final class s35 {
-}

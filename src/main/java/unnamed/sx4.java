@@ -1,9 +1,0 @@
-/*
- * The unit of a dimension value.
- */
-package unnamed;
-
-public enum sx4 {
-    POINT,
-    PERCENT
-}

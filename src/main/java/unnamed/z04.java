@@ -1,7 +1,0 @@
-/*
- * Marks an image output config.
- */
-package unnamed;
-
-public interface z04 {
-}
