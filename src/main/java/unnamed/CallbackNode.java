@@ -3,13 +3,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CallbackNode extends Modifier {
-    public final wh3 callback;
-    public final wh3 secondCallback;
+    public final Function0 callback;
+    public final Function0 secondCallback;
     public final InteractionSource source;
     public final boolean flag;
 
-    public CallbackNode(wh3 callback, wh3 secondCallback, InteractionSource source, boolean flag) {
+    public CallbackNode(Function0 callback, Function0 secondCallback, InteractionSource source, boolean flag) {
         this.callback = callback;
         this.secondCallback = secondCallback;
         this.source = source;

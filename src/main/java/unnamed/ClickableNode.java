@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableNode extends Modifier {
     public final InteractionSource source;
     public final Indication indication;
@@ -11,9 +13,9 @@ public final class ClickableNode extends Modifier {
     public final boolean enabled;
     public final String label;
     public final Role role;
-    public final wh3 onClick;
+    public final Function0 onClick;
 
-    public ClickableNode(InteractionSource source, Indication indication, boolean touchOnly, boolean enabled, String label, Role role, wh3 onClick) {
+    public ClickableNode(InteractionSource source, Indication indication, boolean touchOnly, boolean enabled, String label, Role role, Function0 onClick) {
         this.source = source;
         this.indication = indication;
         this.touchOnly = touchOnly;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import expo.modules.ui.SegmentedButtonColors;
+import kotlin.jvm.functions.Function0;
 
-public final class ColorsSupplier implements wh3 {
+public final class ColorsSupplier implements Function0 {
     public static final ColorsSupplier INSTANCE = new ColorsSupplier();
 
     @Override

@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ModifierUtils {
 
@@ -16,7 +17,7 @@ public abstract class ModifierUtils {
       Indication indication,
       boolean z,
       Role role,
-      wh3 onClick,
+      Function0 onClick,
       int i) {
     boolean z2;
     Modifier E;
@@ -40,7 +41,7 @@ public abstract class ModifierUtils {
   }
 
   public static Modifier withFlag(Modifier modifier,
-      boolean z, String str, wh3 onClick, int i) {
+      boolean z, String str, Function0 onClick, int i) {
     boolean z2;
     String str2;
 
@@ -52,8 +53,8 @@ public abstract class ModifierUtils {
   }
 
   public static Modifier withPair(Modifier modifier,
-      InteractionSource source, wh3 acquisitionTime, wh3 receiveSignal, int i) {
-    wh3 tickFn;
+      InteractionSource source, Function0 acquisitionTime, Function0 receiveSignal, int i) {
+    Function0 tickFn;
     // Only bit 0x40 is tested, and when it is set the first callback is replaced by null.
     tickFn = (i & 0x40) != 0 ? null : acquisitionTime;
     return modifier.A(new CallbackNode(receiveSignal, tickFn, source, false));

@@ -3,5 +3,7 @@
  */
 package unnamed;
 
-public interface Producer extends wh3 {
+import kotlin.jvm.functions.Function0;
+
+public interface Producer extends Function0 {
 }

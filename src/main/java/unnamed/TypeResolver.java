@@ -11,10 +11,11 @@ import java.util.Arrays;
 import java.util.Collection;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
-public final class TypeResolver implements wh3 {
+public final class TypeResolver implements Function0 {
     public final int kind;
 
     public TypeResolver(CallableParameter parameter, int i) {

@@ -1,8 +1,0 @@
-/*
- * A function of no arguments.
- */
-package unnamed;
-
-public interface wh3 {
-    Object invoke();
-}
