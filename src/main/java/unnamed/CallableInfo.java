@@ -1,5 +1,5 @@
 /*
- * A callable: its declaration (u), its caller (r), and whether it is bound to a receiver (x).
+ * A callable: its declaration, its caller, and whether it is bound to a receiver.
  */
 package unnamed;
 
@@ -14,15 +14,15 @@ public final class CallableInfo {
         this.bound = bound;
     }
 
-    public CallableDescriptor u() {
+    public CallableDescriptor descriptor() {
         return this.descriptor;
     }
 
-    public MemberCaller r() {
+    public MemberCaller caller() {
         return this.caller;
     }
 
-    public boolean x() {
+    public boolean isBound() {
         return this.bound;
     }
 }

@@ -1,20 +1,20 @@
 /*
- * A callable's parameter: the callable (x), its index (y) and its declaration (a).
+ * A callable's parameter: the callable, its index and its declaration.
  */
 package unnamed;
 
 public final class CallableParameter {
-    public final CallableInfo x;
-    public final int y;
+    public final CallableInfo callable;
+    public final int index;
     public final ParameterDeclaration descriptor;
 
     public CallableParameter(CallableInfo callable, int index, ParameterDeclaration descriptor) {
-        this.x = callable;
-        this.y = index;
+        this.callable = callable;
+        this.index = index;
         this.descriptor = descriptor;
     }
 
-    public ParameterDeclaration a() {
+    public ParameterDeclaration descriptor() {
         return this.descriptor;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * A camera config bundle whose map x holds each option's value.
+ * A camera config bundle whose map options holds each option's value.
  */
 package unnamed;
 
 import java.util.HashMap;
 
 public final class CameraConfigBundle implements CameraConfig {
-    public final HashMap<ConfigOption, Object> x = new HashMap<>();
+    public final HashMap<ConfigOption, Object> options = new HashMap<>();
 }

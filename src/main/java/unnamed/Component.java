@@ -18,7 +18,7 @@ public final class Component {
         this.factory = factory;
     }
 
-    public static ComponentBuilder b(Class provided) {
+    public static ComponentBuilder builder(Class provided) {
         return new ComponentBuilder(provided);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Builds a component: e is its type (1 for a set element), f its factory, a adds a dependency.
+ * Builds a component: type is 1 for a set element, factory makes it, add adds a dependency.
  */
 package unnamed;
 
@@ -9,18 +9,18 @@ import java.util.List;
 public final class ComponentBuilder {
     public final Class provided;
     public final List<Dependency> dependencies = new ArrayList<>();
-    public int e;
-    public ComponentFactory f;
+    public int type;
+    public ComponentFactory factory;
 
     public ComponentBuilder(Class provided) {
         this.provided = provided;
     }
 
-    public void a(Dependency dependency) {
+    public void add(Dependency dependency) {
         this.dependencies.add(dependency);
     }
 
-    public Component b() {
-        return new Component(this.provided, this.e, new ArrayList<>(this.dependencies), this.f);
+    public Component build() {
+        return new Component(this.provided, this.type, new ArrayList<>(this.dependencies), this.factory);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A component's dependency on a type; a gives a required one.
+ * A component's dependency on a type; required gives a required one.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class Dependency {
         this.type = type;
     }
 
-    public static Dependency a(Class type) {
+    public static Dependency required(Class type) {
         return new Dependency(type);
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class DescriptorErrors {
-    public static final ArrayList a = new ArrayList();
+    public static final ArrayList errors = new ArrayList();
 }

@@ -1,5 +1,5 @@
 /*
- * A registry of encoders by the class they encode; b registers one.
+ * A registry of encoders by the class they encode; register adds one.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import java.util.Map;
 public final class EncoderRegistry {
     public final Map<Class, Object> encoders = new HashMap<>();
 
-    public EncoderRegistry b(Class type, Object encoder) {
+    public EncoderRegistry register(Class type, Object encoder) {
         this.encoders.put(type, encoder);
         return this;
     }

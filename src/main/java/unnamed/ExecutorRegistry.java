@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 public final class ExecutorRegistry {
     public static final List<ExecutorService> executors = new CopyOnWriteArrayList<>();
 
-    public static void b(ExecutorService executor) {
+    public static void add(ExecutorService executor) {
         executors.add(executor);
     }
 }

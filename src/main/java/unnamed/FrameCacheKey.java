@@ -20,17 +20,17 @@ public final class FrameCacheKey implements UriKey {
   }
 
   @Override
-  public boolean a(Uri uri) {
-    return this.cacheKey.a(uri);
+  public boolean containsUri(Uri uri) {
+    return this.cacheKey.containsUri(uri);
   }
 
   @Override
-  public boolean b() {
+  public boolean isResourceIdKey() {
     return false;
   }
 
   @Override
-  public String c() {
+  public String uriString() {
     return null;
   }
 

@@ -6,7 +6,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class FutureAdapter {
-    public static ListenableFuture a(CompleterAttacher resolver) {
+    public static ListenableFuture getFuture(CompleterAttacher resolver) {
         FutureCompleter completer = new FutureCompleter();
         resolver.attach(completer);
         return completer.future;

@@ -1,5 +1,5 @@
 /*
- * An immutable repeated-field list; Y is the shared empty one.
+ * An immutable repeated-field list; EMPTY is the shared empty one.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ImmutableRepeatedFieldList extends AbstractList implements RepeatedFieldList {
-    public static final ImmutableRepeatedFieldList Y = new ImmutableRepeatedFieldList(Collections.emptyList());
+    public static final ImmutableRepeatedFieldList EMPTY = new ImmutableRepeatedFieldList(Collections.emptyList());
     private final List items;
 
     public ImmutableRepeatedFieldList(List items) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class IndicationModifiers {
-    public static Modifier a(Modifier modifier, InteractionSource source, Indication indication) {
-        return modifier.A(new IndicationNode(source, indication));
+    public static Modifier indication(Modifier modifier, InteractionSource source, Indication indication) {
+        return modifier.then(new IndicationNode(source, indication));
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 public final class KeyEvents {
-    public static long a(KeyEvent event) {
+    public static long keyOf(KeyEvent event) {
         return Keys.key(event.getKeyCode());
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public final class LayoutModifiers {
     public static Modifier offset(Modifier modifier, float x, float y) {
-        return modifier.A(new OffsetModifier(x, y));
+        return modifier.then(new OffsetModifier(x, y));
     }
 }

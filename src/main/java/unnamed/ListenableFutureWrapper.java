@@ -1,7 +1,7 @@
 /*
  * Forwards every future operation to a delegate and adds no behaviour of its own. wrap returns an
  * existing wrapper as it is and wraps anything else, so wrapping twice does not nest. The
- * no-argument constructor instead builds its delegate through FutureAdapter.a with an CompleterAttacher that holds this
+ * no-argument constructor instead builds its delegate through FutureAdapter.getFuture with a CompleterAttacher that holds this
  * wrapper.
  */
 package unnamed;
@@ -29,7 +29,7 @@ public class ListenableFutureWrapper implements ListenableFuture {
     }
 
     public ListenableFutureWrapper() {
-        this.delegate = FutureAdapter.a(new CompleterAttacher(3, this));
+        this.delegate = FutureAdapter.getFuture(new CompleterAttacher(3, this));
     }
     public FutureCompleter listenerSlot;
 

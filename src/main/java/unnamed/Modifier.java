@@ -1,5 +1,5 @@
 /*
- * A modifier: an ordered chain of nodes. A plain node is a chain of itself; A appends another
+ * A modifier: an ordered chain of nodes. A plain node is a chain of itself; then appends another
  * modifier's nodes after this one's.
  */
 package unnamed;
@@ -19,7 +19,7 @@ public class Modifier {
         this.nodes = nodes;
     }
 
-    public Modifier A(Modifier other) {
+    public Modifier then(Modifier other) {
         List<Object> joined = new ArrayList<>(this.nodes);
         joined.addAll(other.nodes);
         return new Modifier(joined);

@@ -1,8 +1,8 @@
 /*
- * The modifier companion: x is the empty modifier.
+ * The modifier companion: EMPTY is the empty modifier.
  */
 package unnamed;
 
 public final class ModifierCompanion {
-    public static final Modifier x = EmptyModifier.INSTANCE;
+    public static final Modifier EMPTY = EmptyModifier.INSTANCE;
 }

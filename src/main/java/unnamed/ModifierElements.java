@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ModifierElements {
-    public static Modifier a(Modifier modifier, Modifier element) {
-        return modifier.A(element);
+    public static Modifier append(Modifier modifier, Modifier element) {
+        return modifier.then(element);
     }
 }

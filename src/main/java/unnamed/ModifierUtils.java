@@ -33,11 +33,11 @@ public abstract class ModifierUtils {
     } else if (indication == null) {
       E = new ClickableNode(source, null, false, z3, null, role2, onClick);
     } else if (source != null) {
-      E = IndicationModifiers.a(ModifierCompanion.x, source, indication).A(new ClickableNode(source, null, false, z3, null, role2, onClick));
+      E = IndicationModifiers.indication(ModifierCompanion.EMPTY, source, indication).then(new ClickableNode(source, null, false, z3, null, role2, onClick));
     } else {
-      E = ModifierElements.a(ModifierCompanion.x, new SourcelessClickableNode(indication, z3, role2, onClick));
+      E = ModifierElements.append(ModifierCompanion.EMPTY, new SourcelessClickableNode(indication, z3, role2, onClick));
     }
-    return modifier.A(E);
+    return modifier.then(E);
   }
 
   public static Modifier withFlag(Modifier modifier,
@@ -49,7 +49,7 @@ public abstract class ModifierUtils {
     // gets true as its third argument and no source or indication.
     z2 = (i & 1) != 0 ? true : z;
     str2 = (i & 2) != 0 ? null : str;
-    return modifier.A(new ClickableNode(null, null, true, z2, str2, null, onClick));
+    return modifier.then(new ClickableNode(null, null, true, z2, str2, null, onClick));
   }
 
   public static Modifier withPair(Modifier modifier,
@@ -57,36 +57,36 @@ public abstract class ModifierUtils {
     Function0 tickFn;
     // Only bit 0x40 is tested, and when it is set the first callback is replaced by null.
     tickFn = (i & 0x40) != 0 ? null : acquisitionTime;
-    return modifier.A(new CallbackNode(receiveSignal, tickFn, source, false));
+    return modifier.then(new CallbackNode(receiveSignal, tickFn, source, false));
   }
 
   public static Component createStringComponent(String str, String str2) {
         LibraryVersion version = new LibraryVersion(str, str2);
-        ComponentBuilder expression = Component.b(LibraryVersion.class);
+        ComponentBuilder expression = Component.builder(LibraryVersion.class);
         // The component gets e = 1 and a ValueComponentFactory holding the LibraryVersion built from both strings as its factory
         // f.
-        expression.e = 1;
-        expression.f = new ValueComponentFactory(1, version);
-        return expression.b();
+        expression.type = 1;
+        expression.factory = new ValueComponentFactory(1, version);
+        return expression.build();
     }
 
     public static Component createContextComponent(String str, VersionExtractor extractor) {
-        ComponentBuilder expression = Component.b(LibraryVersion.class);
-        expression.e = 1;
+        ComponentBuilder expression = Component.builder(LibraryVersion.class);
+        expression.type = 1;
         // Declares a Context dependency, then sets an LibraryVersionFactory built from the name and the extractor as
         // its factory.
-        expression.a(Dependency.a(Context.class));
-        expression.f = new LibraryVersionFactory(str, 11, extractor);
-        return expression.b();
+        expression.add(Dependency.required(Context.class));
+        expression.factory = new LibraryVersionFactory(str, 11, extractor);
+        return expression.build();
     }
     public static final boolean isDirectionalKey(KeyEvent keyEvent) {
-        // Compares the value from KeyEvents.a against four Keys constants and returns true if any one
+        // Compares the value from KeyEvents.keyOf against four Keys constants and returns true if any one
         // matches.
-        long a = KeyEvents.a(keyEvent);
+        long a = KeyEvents.keyOf(keyEvent);
         int ignored = Keys.O;
-        return Keys.a(a, Keys.h)
-                || Keys.a(a, Keys.r)
-                || Keys.a(a, Keys.E)
-                || Keys.a(a, Keys.q);
+        return Keys.areEqual(a, Keys.DIRECTION_UP)
+                || Keys.areEqual(a, Keys.DIRECTION_DOWN)
+                || Keys.areEqual(a, Keys.DIRECTION_LEFT)
+                || Keys.areEqual(a, Keys.DIRECTION_RIGHT);
     }
 }

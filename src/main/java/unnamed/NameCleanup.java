@@ -1,10 +1,10 @@
 /*
- * Name cleanup: e trims surrounding whitespace.
+ * Name cleanup: trim removes surrounding whitespace.
  */
 package unnamed;
 
 public final class NameCleanup {
-    public static String e(String name) {
+    public static String trim(String name) {
         return name.trim();
     }
 }

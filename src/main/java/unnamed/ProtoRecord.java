@@ -4,14 +4,14 @@ public final class ProtoRecord extends LiteRecord implements LiteRecordMarker {
    private static final ProtoRecord DEFAULT_INSTANCE;
    private int bits_;
    private String text_ = "";
-   private RepeatedFieldList items_ = ImmutableRepeatedFieldList.Y;
+   private RepeatedFieldList items_ = ImmutableRepeatedFieldList.EMPTY;
 
    static {
-      LiteRecord.h(ProtoRecord.class, DEFAULT_INSTANCE = new ProtoRecord());
+      LiteRecord.registerDefaultInstance(ProtoRecord.class, DEFAULT_INSTANCE = new ProtoRecord());
    }
 
    @Override
-   public final Object m(int what, LiteRecord arg) {
+   public final Object dynamicMethod(int what, LiteRecord arg) {
       switch(what - 1) {
       case 0:
          return (byte)1;

@@ -1,5 +1,5 @@
 /*
- * Provides a container's dependencies by their qualified keys; h gives the one for a key, or
+ * Provides a container's dependencies by their qualified keys; get gives the one for a key, or
  * null.
  */
 package unnamed;
@@ -10,7 +10,7 @@ import java.util.Map;
 public final class QualifiedProviders {
     public final Map<QualifiedKey, Object> dependencies = new HashMap<>();
 
-    public Object h(QualifiedKey key) {
+    public Object get(QualifiedKey key) {
         return this.dependencies.get(key);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * A caller over another (b) whose parameters each take a range of the underlying caller's
- * parameters, as value classes flattened into several do; d gives the range for an index.
+ * A caller over another whose parameters each take a range of the underlying caller's
+ * parameters, as value classes flattened into several do; range gives the range for an index.
  */
 package unnamed;
 
@@ -8,20 +8,20 @@ import java.util.List;
 import kotlin.ranges.IntRange;
 
 public final class RangedCaller implements MemberCaller {
-    public final MemberCaller b;
+    public final MemberCaller caller;
     public final IntRange[] ranges;
 
-    public RangedCaller(MemberCaller b, IntRange[] ranges) {
-        this.b = b;
+    public RangedCaller(MemberCaller caller, IntRange[] ranges) {
+        this.caller = caller;
         this.ranges = ranges;
     }
 
-    public IntRange d(int index) {
+    public IntRange range(int index) {
         return this.ranges[index];
     }
 
     @Override
-    public List a() {
-        return this.b.a();
+    public List parameterTypes() {
+        return this.caller.parameterTypes();
     }
 }

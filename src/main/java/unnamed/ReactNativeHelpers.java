@@ -94,12 +94,12 @@ public class ReactNativeHelpers implements JavaScriptConverter, MillisClock, Obj
 	}
 
 	/**
-	 * Only the name goes through NameCleanup.e before the MemberDescriptor is built; the prefix, class name and
+	 * Only the name goes through NameCleanup.trim before the MemberDescriptor is built; the prefix, class name and
 	 * descriptor pass in unchanged.
 	 */
 	public static final MemberDescriptor createDescriptor(String prefix, String name, String className, String descriptor) {
-		ArrayList errors = DescriptorErrors.a;
-		String trimmed = NameCleanup.e(name);
+		ArrayList errors = DescriptorErrors.errors;
+		String trimmed = NameCleanup.trim(name);
 		return new MemberDescriptor(prefix, trimmed, className, descriptor);
 	}
 
@@ -170,16 +170,16 @@ public class ReactNativeHelpers implements JavaScriptConverter, MillisClock, Obj
 						}
 						return new Dimension(percent, DimensionUnit.PERCENT);
 					} catch (NumberFormatException e) {
-						WarningLog.t("ReactNative", "Invalid percentage format: ".concat(text));
+						WarningLog.warn("ReactNative", "Invalid percentage format: ".concat(text));
 						return null;
 					}
 				}
 				// Reached for null text or text failing the check above.
-				WarningLog.t("ReactNative", "Invalid string value: " + text);
+				WarningLog.warn("ReactNative", "Invalid string value: " + text);
 				return null;
 			}
 			default:
-				WarningLog.t("ReactNative", "Unsupported type for radius property: " + value.getType());
+				WarningLog.warn("ReactNative", "Unsupported type for radius property: " + value.getType());
 				return null;
 		}
 		// negative values are rejected unless allowed
@@ -220,170 +220,170 @@ public class ReactNativeHelpers implements JavaScriptConverter, MillisClock, Obj
 	 * another class means adding one more b call here.
 	 */
 	public void registerConverters(EncoderRegistry registry) {
-		registry.b(e5b.class, via.a);
-		registry.b(qeb.class, eva.a);
-		registry.b(i5b.class, yia.a);
-		registry.b(m48.class, hja.a);
-		registry.b(l5b.class, dja.a);
-		registry.b(p5b.class, lja.a);
-		registry.b(o0b.class, uea.a);
-		registry.b(k0b.class, rea.a);
-		registry.b(x2b.class, fha.a);
-		registry.b(sdb.class, mta.a);
-		registry.b(f0b.class, nea.a);
-		registry.b(uza.class, dea.a);
-		registry.b(r8b.class, ena.a);
-		registry.b(ihb.class, ega.a);
-		registry.b(SpringSpecs.class, qga.a);
-		registry.b(y1b.class, aga.a);
-		registry.b(v8b.class, jna.a);
-		registry.b(idb.class, ysa.a);
-		registry.b(ldb.class, dta.a);
-		registry.b(edb.class, usa.a);
-		registry.b(g6b.class, kka.a);
-		registry.b(fhb.class, vba.a);
-		registry.b(k6b.class, pka.a);
-		registry.b(bab.class, soa.a);
-		registry.b(mab.class, epa.a);
-		registry.b(iab.class, apa.a);
-		registry.b(fab.class, woa.a);
-		registry.b(tbb.class, vqa.a);
-		registry.b(xbb.class, ara.a);
-		registry.b(dcb.class, ora.a);
-		registry.b(acb.class, kra.a);
-		registry.b(c6b.class, fka.a);
-		registry.b(lcb.class, tra.a);
-		registry.b(ocb.class, yra.a);
-		registry.b(scb.class, csa.a);
-		registry.b(vcb.class, hsa.a);
-		registry.b(rd1.class, msa.a);
-		registry.b(ycb.class, qsa.a);
-		registry.b(qbb.class, bqa.a);
-		registry.b(p3b.class, uha.a);
-		registry.b(jbb.class, lqa.a);
-		registry.b(fbb.class, gqa.a);
-		registry.b(k81.class, qqa.a);
-		registry.b(pdb.class, hta.a);
-		registry.b(kfb.class, hwa.a);
-		registry.b(wxa.class, qca.a);
-		registry.b(nxa.class, ica.a);
-		registry.b(jxa.class, eca.a);
-		registry.b(sxa.class, mca.a);
-		registry.b(eya.class, wca.a);
-		registry.b(zxa.class, tca.a);
-		registry.b(hya.class, ada.a);
-		registry.b(lya.class, eda.a);
-		registry.b(pya.class, hda.a);
-		registry.b(tya.class, kda.a);
-		registry.b(xya.class, oda.a);
-		registry.b(o5a.class, iba.a);
-		registry.b(v5a.class, oba.a);
-		registry.b(s5a.class, lba.a);
-		registry.b(g3b.class, oha.a);
-		registry.b(t0b.class, yea.a);
-		registry.b(w0a.class, c6a.a);
-		registry.b(r0a.class, q6a.a);
-		registry.b(p1b.class, ufa.a);
-		registry.b(c1a.class, t6a.a);
-		registry.b(z0a.class, y6a.a);
-		registry.b(a3a.class, l8a.a);
-		registry.b(w2a.class, q8a.a);
-		registry.b(k1a.class, b7a.a);
-		registry.b(g1a.class, e7a.a);
-		registry.b(v3a.class, l9a.a);
-		registry.b(s3a.class, p9a.a);
-		registry.b(k4a.class, z9a.a);
-		registry.b(g4a.class, daa.a);
-		registry.b(j5a.class, aba.a);
-		registry.b(g5a.class, eba.a);
-		registry.b(u4a.class, gaa.a);
-		registry.b(p4a.class, raa.a);
-		registry.b(c5a.class, uaa.a);
-		registry.b(y4a.class, xaa.a);
-		registry.b(qgb.class, zta.a);
-		registry.b(nfb.class, cfa.a);
-		registry.b(igb.class, aka.a);
-		registry.b(fgb.class, wja.a);
-		registry.b(zfb.class, iga.a);
-		registry.b(ngb.class, vta.a);
-		registry.b(lgb.class, qta.a);
-		registry.b(tgb.class, eua.a);
-		registry.b(cgb.class, iha.a);
-		registry.b(chb.class, pwa.a);
-		registry.b(zgb.class, twa.a);
-		registry.b(wgb.class, lwa.a);
-		registry.b(vdb.class, iua.a);
-		registry.b(b3b.class, lha.a);
-		registry.b(u3b.class, yha.a);
-		registry.b(fxa.class, aca.a);
-		registry.b(l2b.class, uga.a);
-		registry.b(k3b.class, rha.a);
-		registry.b(u1b.class, xfa.a);
-		registry.b(c1b.class, jfa.a);
-		registry.b(g1b.class, nfa.a);
-		registry.b(x0b.class, gfa.a);
-		registry.b(l1b.class, rfa.a);
-		registry.b(y5b.class, sja.a);
-		registry.b(v5b.class, oja.a);
-		registry.b(n0a.class, y5a.a);
-		registry.b(afb.class, pva.a);
-		registry.b(hfb.class, cwa.a);
-		registry.b(efb.class, yva.a);
-		registry.b(axa.class, sba.a);
-		registry.b(pza.class, zda.a);
-		registry.b(lza.class, vda.a);
-		registry.b(cza.class, rda.a);
-		registry.b(jh8.class, rma.a);
-		registry.b(n8b.class, zma.a);
-		registry.b(d8b.class, vma.a);
-		registry.b(t2a.class, e8a.a);
-		registry.b(p2a.class, h8a.a);
-		registry.b(z8b.class, nna.a);
-		registry.b(l9b.class, coa.a);
-		registry.b(d9b.class, sna.a);
-		registry.b(h9b.class, xna.a);
-		registry.b(h3a.class, t8a.a);
-		registry.b(d3a.class, y8a.a);
-		registry.b(heb.class, zua.a);
-		registry.b(deb.class, vua.a);
-		registry.b(teb.class, hva.a);
-		registry.b(web.class, lva.a);
-		registry.b(qab.class, ipa.a);
-		registry.b(bbb.class, wpa.a);
-		registry.b(tab.class, npa.a);
-		registry.b(xab.class, rpa.a);
-		registry.b(lw9.class, cha.a);
-		registry.b(c4a.class, t9a.a);
-		registry.b(y3a.class, w9a.a);
-		registry.b(p2b.class, yga.a);
-		registry.b(c2b.class, mga.a);
-		registry.b(p9b.class, goa.a);
-		registry.b(x9b.class, ooa.a);
-		registry.b(t9b.class, koa.a);
-		registry.b(p3a.class, c9a.a);
-		registry.b(l3a.class, h9a.a);
-		registry.b(a7b.class, fla.a);
-		registry.b(e7b.class, jla.a);
-		registry.b(i7b.class, ola.a);
-		registry.b(x1a.class, p7a.a);
-		registry.b(v1a.class, u7a.a);
-		registry.b(o6b.class, tka.a);
-		registry.b(s6b.class, wka.a);
-		registry.b(w6b.class, ala.a);
-		registry.b(r1a.class, h7a.a);
-		registry.b(o1a.class, l7a.a);
-		registry.b(m7b.class, tla.a);
-		registry.b(q7b.class, yla.a);
-		registry.b(u7b.class, cma.a);
-		registry.b(y7b.class, gma.a);
-		registry.b(n2a.class, x7a.a);
-		registry.b(a2a.class, b8a.a);
-		registry.b(aeb.class, mua.a);
-		registry.b(ydb.class, rua.a);
-		registry.b(y3b.class, fia.a);
-		registry.b(e4b.class, nia.a);
-		registry.b(b4b.class, iia.a);
-		registry.b(i4b.class, ria.a);
+		registry.register(e5b.class, via.a);
+		registry.register(qeb.class, eva.a);
+		registry.register(i5b.class, yia.a);
+		registry.register(m48.class, hja.a);
+		registry.register(l5b.class, dja.a);
+		registry.register(p5b.class, lja.a);
+		registry.register(o0b.class, uea.a);
+		registry.register(k0b.class, rea.a);
+		registry.register(x2b.class, fha.a);
+		registry.register(sdb.class, mta.a);
+		registry.register(f0b.class, nea.a);
+		registry.register(uza.class, dea.a);
+		registry.register(r8b.class, ena.a);
+		registry.register(ihb.class, ega.a);
+		registry.register(SpringSpecs.class, qga.a);
+		registry.register(y1b.class, aga.a);
+		registry.register(v8b.class, jna.a);
+		registry.register(idb.class, ysa.a);
+		registry.register(ldb.class, dta.a);
+		registry.register(edb.class, usa.a);
+		registry.register(g6b.class, kka.a);
+		registry.register(fhb.class, vba.a);
+		registry.register(k6b.class, pka.a);
+		registry.register(bab.class, soa.a);
+		registry.register(mab.class, epa.a);
+		registry.register(iab.class, apa.a);
+		registry.register(fab.class, woa.a);
+		registry.register(tbb.class, vqa.a);
+		registry.register(xbb.class, ara.a);
+		registry.register(dcb.class, ora.a);
+		registry.register(acb.class, kra.a);
+		registry.register(c6b.class, fka.a);
+		registry.register(lcb.class, tra.a);
+		registry.register(ocb.class, yra.a);
+		registry.register(scb.class, csa.a);
+		registry.register(vcb.class, hsa.a);
+		registry.register(rd1.class, msa.a);
+		registry.register(ycb.class, qsa.a);
+		registry.register(qbb.class, bqa.a);
+		registry.register(p3b.class, uha.a);
+		registry.register(jbb.class, lqa.a);
+		registry.register(fbb.class, gqa.a);
+		registry.register(k81.class, qqa.a);
+		registry.register(pdb.class, hta.a);
+		registry.register(kfb.class, hwa.a);
+		registry.register(wxa.class, qca.a);
+		registry.register(nxa.class, ica.a);
+		registry.register(jxa.class, eca.a);
+		registry.register(sxa.class, mca.a);
+		registry.register(eya.class, wca.a);
+		registry.register(zxa.class, tca.a);
+		registry.register(hya.class, ada.a);
+		registry.register(lya.class, eda.a);
+		registry.register(pya.class, hda.a);
+		registry.register(tya.class, kda.a);
+		registry.register(xya.class, oda.a);
+		registry.register(o5a.class, iba.a);
+		registry.register(v5a.class, oba.a);
+		registry.register(s5a.class, lba.a);
+		registry.register(g3b.class, oha.a);
+		registry.register(t0b.class, yea.a);
+		registry.register(w0a.class, c6a.a);
+		registry.register(r0a.class, q6a.a);
+		registry.register(p1b.class, ufa.a);
+		registry.register(c1a.class, t6a.a);
+		registry.register(z0a.class, y6a.a);
+		registry.register(a3a.class, l8a.a);
+		registry.register(w2a.class, q8a.a);
+		registry.register(k1a.class, b7a.a);
+		registry.register(g1a.class, e7a.a);
+		registry.register(v3a.class, l9a.a);
+		registry.register(s3a.class, p9a.a);
+		registry.register(k4a.class, z9a.a);
+		registry.register(g4a.class, daa.a);
+		registry.register(j5a.class, aba.a);
+		registry.register(g5a.class, eba.a);
+		registry.register(u4a.class, gaa.a);
+		registry.register(p4a.class, raa.a);
+		registry.register(c5a.class, uaa.a);
+		registry.register(y4a.class, xaa.a);
+		registry.register(qgb.class, zta.a);
+		registry.register(nfb.class, cfa.a);
+		registry.register(igb.class, aka.a);
+		registry.register(fgb.class, wja.a);
+		registry.register(zfb.class, iga.a);
+		registry.register(ngb.class, vta.a);
+		registry.register(lgb.class, qta.a);
+		registry.register(tgb.class, eua.a);
+		registry.register(cgb.class, iha.a);
+		registry.register(chb.class, pwa.a);
+		registry.register(zgb.class, twa.a);
+		registry.register(wgb.class, lwa.a);
+		registry.register(vdb.class, iua.a);
+		registry.register(b3b.class, lha.a);
+		registry.register(u3b.class, yha.a);
+		registry.register(fxa.class, aca.a);
+		registry.register(l2b.class, uga.a);
+		registry.register(k3b.class, rha.a);
+		registry.register(u1b.class, xfa.a);
+		registry.register(c1b.class, jfa.a);
+		registry.register(g1b.class, nfa.a);
+		registry.register(x0b.class, gfa.a);
+		registry.register(l1b.class, rfa.a);
+		registry.register(y5b.class, sja.a);
+		registry.register(v5b.class, oja.a);
+		registry.register(n0a.class, y5a.a);
+		registry.register(afb.class, pva.a);
+		registry.register(hfb.class, cwa.a);
+		registry.register(efb.class, yva.a);
+		registry.register(axa.class, sba.a);
+		registry.register(pza.class, zda.a);
+		registry.register(lza.class, vda.a);
+		registry.register(cza.class, rda.a);
+		registry.register(jh8.class, rma.a);
+		registry.register(n8b.class, zma.a);
+		registry.register(d8b.class, vma.a);
+		registry.register(t2a.class, e8a.a);
+		registry.register(p2a.class, h8a.a);
+		registry.register(z8b.class, nna.a);
+		registry.register(l9b.class, coa.a);
+		registry.register(d9b.class, sna.a);
+		registry.register(h9b.class, xna.a);
+		registry.register(h3a.class, t8a.a);
+		registry.register(d3a.class, y8a.a);
+		registry.register(heb.class, zua.a);
+		registry.register(deb.class, vua.a);
+		registry.register(teb.class, hva.a);
+		registry.register(web.class, lva.a);
+		registry.register(qab.class, ipa.a);
+		registry.register(bbb.class, wpa.a);
+		registry.register(tab.class, npa.a);
+		registry.register(xab.class, rpa.a);
+		registry.register(lw9.class, cha.a);
+		registry.register(c4a.class, t9a.a);
+		registry.register(y3a.class, w9a.a);
+		registry.register(p2b.class, yga.a);
+		registry.register(c2b.class, mga.a);
+		registry.register(p9b.class, goa.a);
+		registry.register(x9b.class, ooa.a);
+		registry.register(t9b.class, koa.a);
+		registry.register(p3a.class, c9a.a);
+		registry.register(l3a.class, h9a.a);
+		registry.register(a7b.class, fla.a);
+		registry.register(e7b.class, jla.a);
+		registry.register(i7b.class, ola.a);
+		registry.register(x1a.class, p7a.a);
+		registry.register(v1a.class, u7a.a);
+		registry.register(o6b.class, tka.a);
+		registry.register(s6b.class, wka.a);
+		registry.register(w6b.class, ala.a);
+		registry.register(r1a.class, h7a.a);
+		registry.register(o1a.class, l7a.a);
+		registry.register(m7b.class, tla.a);
+		registry.register(q7b.class, yla.a);
+		registry.register(u7b.class, cma.a);
+		registry.register(y7b.class, gma.a);
+		registry.register(n2a.class, x7a.a);
+		registry.register(a2a.class, b8a.a);
+		registry.register(aeb.class, mua.a);
+		registry.register(ydb.class, rua.a);
+		registry.register(y3b.class, fia.a);
+		registry.register(e4b.class, nia.a);
+		registry.register(b4b.class, iia.a);
+		registry.register(i4b.class, ria.a);
 	}
 
 	public Signature[] getSignatures(PackageManager packageManager, String identifier) throws PackageManager.NameNotFoundException {
@@ -396,11 +396,11 @@ public class ReactNativeHelpers implements JavaScriptConverter, MillisClock, Obj
 	public Object create() {
 		try {
 			// Wraps a new SHA-256 MessageDigest on each call; if the algorithm is unavailable,
-			// FailureReporter.j receives the exception and null is returned.
+			// FailureReporter.report receives the exception and null is returned.
 			Digester md = new Digester(MessageDigest.getInstance("SHA-256"));
 			return md;
 		} catch (NoSuchAlgorithmException e) {
-			FailureReporter.j(e);
+			FailureReporter.report(e);
 			return null;
 		}
 	}
@@ -452,7 +452,7 @@ public class ReactNativeHelpers implements JavaScriptConverter, MillisClock, Obj
 	public Object d(QualifiedProviders provider) {
 		// Fetches the Executor the provider holds for the key pairing BackgroundExecutor with Executor, then
 		// wraps that executor in an ExecutorContext.
-		Object directExecutor = provider.h(new QualifiedKey(BackgroundExecutor.class, Executor.class));
+		Object directExecutor = provider.get(new QualifiedKey(BackgroundExecutor.class, Executor.class));
 		Executor context = (Executor) directExecutor;
 		ExecutorContext coroutineContext = new ExecutorContext(context);
 		return coroutineContext;
@@ -460,10 +460,10 @@ public class ReactNativeHelpers implements JavaScriptConverter, MillisClock, Obj
 
 	@Override
 	public Object get() {
-		// A new executor is made on every call and passed to ExecutorRegistry.b before return, so each call
+		// A new executor is made on every call and passed to ExecutorRegistry.add before return, so each call
 		// gets its own worker thread.
 		ExecutorService executorService = Executors.newSingleThreadExecutor();
-		ExecutorRegistry.b(executorService);
+		ExecutorRegistry.add(executorService);
 		return executorService;
 	}
 

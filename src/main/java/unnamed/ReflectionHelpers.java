@@ -1,21 +1,21 @@
 /*
- * Reflection helpers: d gives a parameter's Java type, g a member's instance receiver parameter,
- * j a class declaration's Java class (or null).
+ * Reflection helpers: parameterType gives a parameter's Java type, instanceReceiver a
+ * member's instance receiver parameter, javaClass a class declaration's Java class (or null).
  */
 package unnamed;
 
 import java.lang.reflect.Type;
 
 public final class ReflectionHelpers {
-    public static Type d(ParameterDeclaration parameter) {
+    public static Type parameterType(ParameterDeclaration parameter) {
         return parameter.type;
     }
 
-    public static ParameterDeclaration g(CallableDescriptor member) {
+    public static ParameterDeclaration instanceReceiver(CallableDescriptor member) {
         return member.instanceReceiver;
     }
 
-    public static Type j(ClassDeclaration declaration) {
+    public static Type javaClass(ClassDeclaration declaration) {
         return declaration.javaClass;
     }
 }

@@ -7,12 +7,12 @@ package unnamed;
 
 public final class SpringPresets implements MotionScheme {
   public static final SpringPresets INSTANCE = new SpringPresets();
-  public static final SpringSpec spring700 = SpringSpecs.e(0.9f, 700.0f, null, 4);
-  public static final SpringSpec spring1400 = SpringSpecs.e(0.9f, 1400.0f, null, 4);
-  public static final SpringSpec spring300 = SpringSpecs.e(0.9f, 300.0f, null, 4);
-  public static final SpringSpec spring1600 = SpringSpecs.e(1.0f, 1600.0f, null, 4);
-  public static final SpringSpec spring3800 = SpringSpecs.e(1.0f, 3800.0f, null, 4);
-  public static final SpringSpec spring800 = SpringSpecs.e(1.0f, 800.0f, null, 4);
+  public static final SpringSpec spring700 = SpringSpecs.spring(0.9f, 700.0f, null, 4);
+  public static final SpringSpec spring1400 = SpringSpecs.spring(0.9f, 1400.0f, null, 4);
+  public static final SpringSpec spring300 = SpringSpecs.spring(0.9f, 300.0f, null, 4);
+  public static final SpringSpec spring1600 = SpringSpecs.spring(1.0f, 1600.0f, null, 4);
+  public static final SpringSpec spring3800 = SpringSpecs.spring(1.0f, 3800.0f, null, 4);
+  public static final SpringSpec spring800 = SpringSpecs.spring(1.0f, 800.0f, null, 4);
 
   @Override
   public SpringSpec a() {

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class SpringSpecs {
-    public static SpringSpec e(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }

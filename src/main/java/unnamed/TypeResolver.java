@@ -1,5 +1,5 @@
 /*
- * Computes a reflection Type for a parameter, chosen by kind: 0 takes ReflectionHelpers.d of the parameter's
+ * Computes a reflection Type for a parameter, chosen by kind: 0 takes ReflectionHelpers.parameterType of the parameter's
  * descriptor, and any other value resolves it from the owning callable. That path checks an
  * inherited receiver first and then asks the callable's caller. A caller may map one parameter to
  * several Java types, which are combined into a compound type.
@@ -25,42 +25,42 @@ public final class TypeResolver implements Function0 {
     public final CallableParameter context;
 
     private final Type invoke$inferLambdaType() {
-        return ReflectionHelpers.d(this.context.a());
+        return ReflectionHelpers.parameterType(this.context.descriptor());
     }
 
     private final Type invoke$resolveJavaType() {
         CallableParameter parameter = this.context;
-        ParameterDeclaration descriptor = parameter.a();
-        int index = parameter.y;
-        CallableInfo callable = parameter.x;
+        ParameterDeclaration descriptor = parameter.descriptor();
+        int index = parameter.index;
+        CallableInfo callable = parameter.callable;
         // For a ReceiverParameter descriptor that Intrinsics.areEqual matches against the callable's u(), where that u()
         // reports R() of 2, the type comes from its h_2() rather than from the caller.
-        if ((descriptor instanceof ReceiverParameter) && Intrinsics.areEqual(ReflectionHelpers.g(callable.u()), descriptor) && callable.u().R() == 2) {
-            Declaration receiver = callable.u().h_2();
-            Type e = ReflectionHelpers.j((ClassDeclaration) receiver);
+        if ((descriptor instanceof ReceiverParameter) && Intrinsics.areEqual(ReflectionHelpers.instanceReceiver(callable.descriptor()), descriptor) && callable.descriptor().R() == 2) {
+            Declaration receiver = callable.descriptor().h_2();
+            Type e = ReflectionHelpers.javaClass((ClassDeclaration) receiver);
             if (e != null) {
                 return e;
             } else {
-                // With no receiver type found, FailureReporter.q gets the descriptor and null is returned.
-                FailureReporter.q("Cannot determine receiver Java type of inherited declaration: ", descriptor);
+                // With no receiver type found, FailureReporter.reportWithSubject gets the descriptor and null is returned.
+                FailureReporter.reportWithSubject("Cannot determine receiver Java type of inherited declaration: ", descriptor);
                 return null;
             }
         }
-        MemberCaller r = callable.r();
+        MemberCaller r = callable.caller();
         if (r instanceof RangedCaller) {
             Collection types;
             // When x() holds, the range for index + 1 is shifted down by the end of slot 0's range
             // plus one, so slot 0 ending at 0 and a range of 2..3 give 1..2.
-            if (callable.x()) {
+            if (callable.isBound()) {
                 RangedCaller caller = (RangedCaller) r;
-                IntRange range = caller.d(index + 1);
-                int i2 = caller.d(0).getLast() + 1;
+                IntRange range = caller.range(index + 1);
+                int i2 = caller.range(0).getLast() + 1;
                 IntRange k = new IntRange(range.getFirst() - i2, range.getLast() - i2);
-                types = CollectionsKt.slice(((RangedCaller) r).b.a(), k);
+                types = CollectionsKt.slice(((RangedCaller) r).caller.parameterTypes(), k);
             } else {
                 RangedCaller caller2 = (RangedCaller) r;
-                IntRange range2 = caller2.d(index);
-                types = CollectionsKt.slice(caller2.b.a(), range2);
+                IntRange range2 = caller2.range(index);
+                types = CollectionsKt.slice(caller2.caller.parameterTypes(), range2);
             }
             Type[] typeArr = (Type[]) types.toArray(new Type[0]);
             Type[] elements = (Type[]) Arrays.copyOf(typeArr, typeArr.length);
@@ -75,7 +75,7 @@ public final class TypeResolver implements Function0 {
             ValueClassCaller valueCaller = (ValueClassCaller) r;
             // This caller keeps a collection of classes per index, combined with the same
             // one-or-many rule.
-            Collection components = (Collection) valueCaller.d.get(index);
+            Collection components = (Collection) valueCaller.classes.get(index);
             Class[] clsArr = (Class[]) components.toArray(new Class[0]);
             Type[] types2 = (Type[]) Arrays.copyOf(clsArr, clsArr.length);
             int i4 = types2.length;
@@ -85,7 +85,7 @@ public final class TypeResolver implements Function0 {
             return i4 != 1 ? new CompoundType(types2) : (Type) ArraysKt.single(types2);
         } else {
             // Any other caller lists one type per index, so the index picks the type directly.
-            return (Type) r.a().get(index);
+            return (Type) r.parameterTypes().get(index);
         }
     }
 

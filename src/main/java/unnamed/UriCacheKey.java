@@ -13,17 +13,17 @@ public final class UriCacheKey implements UriKey {
     }
 
     @Override
-    public boolean a(Uri uri) {
+    public boolean containsUri(Uri uri) {
         return this.key.contains(uri.toString());
     }
 
     @Override
-    public boolean b() {
+    public boolean isResourceIdKey() {
         return false;
     }
 
     @Override
-    public String c() {
+    public String uriString() {
         return this.key;
     }
 

@@ -6,9 +6,9 @@ package unnamed;
 import android.net.Uri;
 
 public interface UriKey {
-    boolean a(Uri uri);
+    boolean containsUri(Uri uri);
 
-    boolean b();
+    boolean isResourceIdKey();
 
-    String c();
+    String uriString();
 }

@@ -1,5 +1,5 @@
 /*
- * A caller that keeps, per parameter index, the classes that parameter stands for (d).
+ * A caller that keeps, per parameter index, the classes that parameter stands for.
  */
 package unnamed;
 
@@ -8,16 +8,16 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ValueClassCaller implements MemberCaller {
-    public final List<Collection<Class>> d;
+    public final List<Collection<Class>> classes;
 
-    public ValueClassCaller(List<Collection<Class>> d) {
-        this.d = d;
+    public ValueClassCaller(List<Collection<Class>> classes) {
+        this.classes = classes;
     }
 
     @Override
-    public List a() {
+    public List parameterTypes() {
         List<Object> types = new ArrayList<>();
-        for (Collection<Class> classes : this.d) {
+        for (Collection<Class> classes : this.classes) {
             types.addAll(classes);
         }
         return types;

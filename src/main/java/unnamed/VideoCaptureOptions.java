@@ -19,7 +19,7 @@ public final class VideoCaptureOptions implements UseCaseConfig, ImageOutputConf
     public VideoCaptureOptions(CameraConfigBundle config) {
         this.config = config;
         ConfigOption option = videoOutputOption;
-        Preconditions.checkArgument(config.x.containsKey(option));
+        Preconditions.checkArgument(config.options.containsKey(option));
     }
 
     @Override

@@ -1,12 +1,12 @@
 /*
- * Logging: t writes a warning under a tag.
+ * Logging: warn writes a warning under a tag.
  */
 package unnamed;
 
 import android.util.Log;
 
 public final class WarningLog {
-    public static void t(String tag, String message) {
+    public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
 }

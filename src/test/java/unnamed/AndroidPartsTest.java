@@ -89,7 +89,7 @@ public class AndroidPartsTest {
    public void videoCaptureOptionsNeedTheVideoOutput() {
       CameraConfigBundle config = new CameraConfigBundle();
       assertThrows(IllegalArgumentException.class, () -> new VideoCaptureOptions(config));
-      config.x.put(VideoCaptureOptions.videoOutputOption, new VideoOutput());
+      config.options.put(VideoCaptureOptions.videoOutputOption, new VideoOutput());
       VideoCaptureOptions options = new VideoCaptureOptions(config);
       assertSame(config, options.r());
       assertEquals(34, options.s());

@@ -108,16 +108,16 @@ public class PlainLogicTest {
    @Test
    public void protoRecordAnswersByMethodCode() {
       ProtoRecord record = new ProtoRecord();
-      Object defaults = record.m(6, null);
-      assertSame(defaults, record.m(6, null));
-      assertEquals((byte) 1, record.m(1, null));
-      assertNotSame(defaults, record.m(4, null));
-      MessageInfo info = (MessageInfo) record.m(3, null);
+      Object defaults = record.dynamicMethod(6, null);
+      assertSame(defaults, record.dynamicMethod(6, null));
+      assertEquals((byte) 1, record.dynamicMethod(1, null));
+      assertNotSame(defaults, record.dynamicMethod(4, null));
+      MessageInfo info = (MessageInfo) record.dynamicMethod(3, null);
       assertSame(defaults, info.defaultInstance);
       assertEquals("", info.info);
       assertSame(RepeatedFieldElement.class, info.objects[3]);
-      assertSame(defaults, ((RecordBuilder) record.m(5, null)).defaultInstance);
-      assertNull(record.m(2, null));
+      assertSame(defaults, ((RecordBuilder) record.dynamicMethod(5, null)).defaultInstance);
+      assertNull(record.dynamicMethod(2, null));
    }
 
    @Test

@@ -64,8 +64,8 @@ public class StreamsAndFuturesTest {
       assertNotEquals(key, new FrameCacheKey(new UriCacheKey("content://images/1"), 4));
       assertNotEquals(key, new FrameCacheKey(new UriCacheKey("content://images/2"), 3));
       assertEquals("content://images/1".hashCode() * 1013 + 3, key.hashCode());
-      assertTrue(key.a(Uri.parse("content://images/1")));
-      assertFalse(key.a(Uri.parse("content://other")));
+      assertTrue(key.containsUri(Uri.parse("content://images/1")));
+      assertFalse(key.containsUri(Uri.parse("content://other")));
       assertEquals("FrameCacheKey{imageCacheKey=content://images/1, frameIndex=3}", key.toString());
    }
 }
