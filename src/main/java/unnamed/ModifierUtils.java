@@ -19,52 +19,47 @@ public abstract class ModifierUtils {
       Role role,
       Function0 onClick,
       int i) {
-    boolean z2;
     Modifier E;
     // Bit 4 forces the flag to true and bit 16 drops the role, so i = 20 ignores both z and role.
-    z2 = (i & 4) != 0 ? true : z;
-    boolean z3 = z2;
+    boolean enabled = (i & 4) != 0 ? true : z;
     Role role2 = (i & 16) != 0 ? null : role;
 
     // A non-null indication goes into the ClickableNode node together with source and role; otherwise the
     // same node is built with a null indication.
     if (indication != null) {
-      E = new ClickableNode(source, indication, false, z3, null, role2, onClick);
+      E = new ClickableNode(source, indication, false, enabled, null, role2, onClick);
     } else if (indication == null) {
-      E = new ClickableNode(source, null, false, z3, null, role2, onClick);
+      E = new ClickableNode(source, null, false, enabled, null, role2, onClick);
     } else if (source != null) {
-      E = IndicationModifiers.indication(ModifierCompanion.EMPTY, source, indication).then(new ClickableNode(source, null, false, z3, null, role2, onClick));
+      E = IndicationModifiers.indication(ModifierCompanion.EMPTY, source, indication).then(new ClickableNode(source, null, false, enabled, null, role2, onClick));
     } else {
-      E = ModifierElements.append(ModifierCompanion.EMPTY, new SourcelessClickableNode(indication, z3, role2, onClick));
+      E = ModifierElements.append(ModifierCompanion.EMPTY, new SourcelessClickableNode(indication, enabled, role2, onClick));
     }
     return modifier.then(E);
   }
 
   public static Modifier withFlag(Modifier modifier,
       boolean z, String str, Function0 onClick, int i) {
-    boolean z2;
-    String str2;
 
     // Bit 1 forces the flag to true and bit 2 drops the string; unlike createModifier, this ClickableNode
     // gets true as its third argument and no source or indication.
-    z2 = (i & 1) != 0 ? true : z;
-    str2 = (i & 2) != 0 ? null : str;
-    return modifier.then(new ClickableNode(null, null, true, z2, str2, null, onClick));
+    boolean enabled = (i & 1) != 0 ? true : z;
+    String label = (i & 2) != 0 ? null : str;
+    return modifier.then(new ClickableNode(null, null, true, enabled, label, null, onClick));
   }
 
   public static Modifier withPair(Modifier modifier,
       InteractionSource source, Function0 acquisitionTime, Function0 receiveSignal, int i) {
-    Function0 tickFn;
     // Only bit 0x40 is tested, and when it is set the first callback is replaced by null.
-    tickFn = (i & 0x40) != 0 ? null : acquisitionTime;
+    Function0 tickFn = (i & 0x40) != 0 ? null : acquisitionTime;
     return modifier.then(new CallbackNode(receiveSignal, tickFn, source, false));
   }
 
   public static Component createStringComponent(String str, String str2) {
         LibraryVersion version = new LibraryVersion(str, str2);
         ComponentBuilder expression = Component.builder(LibraryVersion.class);
-        // The component gets e = 1 and a ValueComponentFactory holding the LibraryVersion built from both strings as its factory
-        // f.
+        // The component gets type 1 and a ValueComponentFactory holding the LibraryVersion built from both strings as its
+        // factory.
         expression.type = 1;
         expression.factory = new ValueComponentFactory(1, version);
         return expression.build();
@@ -73,7 +68,7 @@ public abstract class ModifierUtils {
     public static Component createContextComponent(String str, VersionExtractor extractor) {
         ComponentBuilder expression = Component.builder(LibraryVersion.class);
         expression.type = 1;
-        // Declares a Context dependency, then sets an LibraryVersionFactory built from the name and the extractor as
+        // Declares a Context dependency, then sets a LibraryVersionFactory built from the name and the extractor as
         // its factory.
         expression.add(Dependency.required(Context.class));
         expression.factory = new LibraryVersionFactory(str, 11, extractor);
@@ -83,7 +78,6 @@ public abstract class ModifierUtils {
         // Compares the value from KeyEvents.keyOf against four Keys constants and returns true if any one
         // matches.
         long a = KeyEvents.keyOf(keyEvent);
-        int ignored = Keys.O;
         return Keys.areEqual(a, Keys.DIRECTION_UP)
                 || Keys.areEqual(a, Keys.DIRECTION_DOWN)
                 || Keys.areEqual(a, Keys.DIRECTION_LEFT)

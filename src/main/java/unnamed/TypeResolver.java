@@ -33,8 +33,8 @@ public final class TypeResolver implements Function0 {
         ParameterDeclaration descriptor = parameter.descriptor();
         int index = parameter.index;
         CallableInfo callable = parameter.callable;
-        // For a ReceiverParameter descriptor that Intrinsics.areEqual matches against the callable's u(), where that u()
-        // reports R() of 2, the type comes from its h_2() rather than from the caller.
+        // For a ReceiverParameter descriptor that Intrinsics.areEqual matches against the callable's descriptor(), where that
+        // descriptor() reports R() of 2, the type comes from its h_2() rather than from the caller.
         if ((descriptor instanceof ReceiverParameter) && Intrinsics.areEqual(ReflectionHelpers.instanceReceiver(callable.descriptor()), descriptor) && callable.descriptor().R() == 2) {
             Declaration receiver = callable.descriptor().h_2();
             Type e = ReflectionHelpers.javaClass((ClassDeclaration) receiver);
@@ -49,40 +49,40 @@ public final class TypeResolver implements Function0 {
         MemberCaller r = callable.caller();
         if (r instanceof RangedCaller) {
             Collection types;
-            // When x() holds, the range for index + 1 is shifted down by the end of slot 0's range
+            // When isBound() holds, the range for index + 1 is shifted down by the end of slot 0's range
             // plus one, so slot 0 ending at 0 and a range of 2..3 give 1..2.
             if (callable.isBound()) {
                 RangedCaller caller = (RangedCaller) r;
                 IntRange range = caller.range(index + 1);
-                int i2 = caller.range(0).getLast() + 1;
-                IntRange k = new IntRange(range.getFirst() - i2, range.getLast() - i2);
-                types = CollectionsKt.slice(((RangedCaller) r).caller.parameterTypes(), k);
+                int shift = caller.range(0).getLast() + 1;
+                IntRange shifted = new IntRange(range.getFirst() - shift, range.getLast() - shift);
+                types = CollectionsKt.slice(caller.caller.parameterTypes(), shifted);
             } else {
                 RangedCaller caller2 = (RangedCaller) r;
                 IntRange range2 = caller2.range(index);
                 types = CollectionsKt.slice(caller2.caller.parameterTypes(), range2);
             }
             Type[] typeArr = (Type[]) types.toArray(new Type[0]);
-            Type[] elements = (Type[]) Arrays.copyOf(typeArr, typeArr.length);
-            int i3 = elements.length;
+            Type[] elements = Arrays.copyOf(typeArr, typeArr.length);
+            int count = elements.length;
             // An empty selection throws ReflectionInternalError; one type is returned as it is, and two or more are
             // wrapped in a CompoundType.
-            if (i3 == 0) {
+            if (count == 0) {
                 throw new ReflectionInternalError("Expected at least 1 type for compound type");
             }
-            return i3 != 1 ? new CompoundType(elements) : (Type) ArraysKt.single(elements);
+            return count != 1 ? new CompoundType(elements) : ArraysKt.single(elements);
         } else if (r instanceof ValueClassCaller) {
             ValueClassCaller valueCaller = (ValueClassCaller) r;
             // This caller keeps a collection of classes per index, combined with the same
             // one-or-many rule.
-            Collection components = (Collection) valueCaller.classes.get(index);
+            Collection components = valueCaller.classes.get(index);
             Class[] clsArr = (Class[]) components.toArray(new Class[0]);
-            Type[] types2 = (Type[]) Arrays.copyOf(clsArr, clsArr.length);
-            int i4 = types2.length;
-            if (i4 == 0) {
+            Type[] types2 = Arrays.copyOf(clsArr, clsArr.length);
+            int count = types2.length;
+            if (count == 0) {
                 throw new ReflectionInternalError("Expected at least 1 type for compound type");
             }
-            return i4 != 1 ? new CompoundType(types2) : (Type) ArraysKt.single(types2);
+            return count != 1 ? new CompoundType(types2) : ArraysKt.single(types2);
         } else {
             // Any other caller lists one type per index, so the index picks the type directly.
             return (Type) r.parameterTypes().get(index);
