@@ -1,6 +1,6 @@
 /*
- * A member's declaration: its instance receiver parameter, its kind (R; 2 is a fake override,
- * inherited without being redeclared) and its containing declaration (h_2).
+ * A member's declaration: its instance receiver parameter, its kind (getKind; 2 is a fake override,
+ * inherited without being redeclared) and its containing declaration (getContainingDeclaration).
  */
 package unnamed;
 
@@ -15,11 +15,11 @@ public final class CallableDescriptor {
         this.container = container;
     }
 
-    public int R() {
+    public int getKind() {
         return this.kind;
     }
 
-    public Declaration h_2() {
+    public Declaration getContainingDeclaration() {
         return this.container;
     }
 }

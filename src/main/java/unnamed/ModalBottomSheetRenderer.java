@@ -27,12 +27,12 @@ public final class ModalBottomSheetRenderer implements QuadFunction {
 
     @Override
     public final Object render(Object receiver, Object props, Object composer, Object flags) {
-        PropsScope $this$Props = (PropsScope) receiver;
+        PropsScope scope = (PropsScope) receiver;
         ModalBottomSheetViewProps it = (ModalBottomSheetViewProps) props;
         ComposerHandle $composer = (ComposerHandle) composer;
         int $force = ((Number) flags).intValue();
 
-        $this$Props.getClass();
+        scope.getClass();
         it.getClass();
         // Property refs 0, 1 and 2 pair with the content, header and footer factories; the
         // getClass calls only throw on null.
@@ -53,7 +53,7 @@ public final class ModalBottomSheetRenderer implements QuadFunction {
         // Flags 4 give dirty 4, and the last clause makes this true; flags 2 give dirty 2, neither
         // clause holds, and the result is false without asking the composer; flags 0 give dirty 0,
         // and because 0^6=6 exceeds 4, composer.changed decides.
-        boolean scopeChanged = ($dirty ^ 6) > 4 && ((ComposerState) $composer).changed($this$Props) || ($force & 6) == 4;
+        boolean scopeChanged = ($dirty ^ 6) > 4 && ((ComposerState) $composer).changed(scope) || ($force & 6) == 4;
 
         ComposerState state = (ComposerState) $composer;
         SheetController controller = this.context;
@@ -63,11 +63,11 @@ public final class ModalBottomSheetRenderer implements QuadFunction {
         // the callback is remembered and only recreated when its inputs change
         Object cached = state.rememberedValue();
         if (invalid || cached == SlotMarkers.EMPTY) {
-            cached = new SheetCallback($this$Props, controller, 1);
+            cached = new SheetCallback(scope, controller, 1);
             state.updateRememberedValue(cached);
         }
         // Passes 8, the dirty bits and bits 0x70 of the incoming flags as the child's flag word.
-        ModalBottomSheetContent.render($this$Props, it, content, header, footer, (SheetAction) cached, state, 8 | $dirty | $force & 0x70);
+        ModalBottomSheetContent.render(scope, it, content, header, footer, (SheetAction) cached, state, 8 | $dirty | $force & 0x70);
         return Unit.INSTANCE;
     }
 }

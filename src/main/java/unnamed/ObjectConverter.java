@@ -41,8 +41,7 @@ public final class ObjectConverter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 // This and the other cast-only kinds check the input type through the cast and
                 // have no other effect before returning Unit.
@@ -55,11 +54,11 @@ public final class ObjectConverter implements Function1 {
                 return ((Candidate) obj) == null;
             }
             case 2: {
-                List $this$map = (List) obj;
+                List list = (List) obj;
                 return Unit.INSTANCE;
             }
             case 3: {
-                ItemCollector $this$collectItems = (ItemCollector) obj;
+                ItemCollector collector = (ItemCollector) obj;
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -81,9 +80,9 @@ public final class ObjectConverter implements Function1 {
                 // non-null and set at least one of the four variants; for example, a link with
                 // only focusedStyle set still gets an extra range, built from the default style
                 // below.
-                Object obj2 = entry.item;
-                if (obj2 instanceof StyledLink) {
-                    StyleVariants styles = ((StyledLink) obj2).styles();
+                Object item = entry.item;
+                if (item instanceof StyledLink) {
+                    StyleVariants styles = ((StyledLink) item).styles();
                     if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
                         Object obj3 = entry.item;
                         obj3.getClass();
@@ -107,44 +106,44 @@ public final class ObjectConverter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                SemanticsBuilder semanticsPropertyReceiver = (SemanticsBuilder) obj;
+                SemanticsBuilder builder = (SemanticsBuilder) obj;
                 return Unit.INSTANCE;
             }
             case 10: {
-                SemanticsBuilder $this$focusable = (SemanticsBuilder) obj;
-                SemanticsSetters.setMode($this$focusable, 0);
+                SemanticsBuilder builder = (SemanticsBuilder) obj;
+                SemanticsSetters.setMode(builder, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
-                SemanticsBuilder semanticsPropertyReceiver2 = (SemanticsBuilder) obj;
+                SemanticsBuilder builder = (SemanticsBuilder) obj;
                 PropertyRef[] properties = SemanticsSetters.PROPERTIES;
-                semanticsPropertyReceiver2.set(SemanticsKeys.MARKER, Unit.INSTANCE);
+                builder.set(SemanticsKeys.MARKER, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 12: {
-                SemanticsBuilder builder2 = (SemanticsBuilder) obj;
+                SemanticsBuilder builder = (SemanticsBuilder) obj;
                 return Unit.INSTANCE;
             }
             case 13: {
-                SemanticsBuilder semanticsPropertyReceiver3 = (SemanticsBuilder) obj;
+                SemanticsBuilder builder = (SemanticsBuilder) obj;
                 // Kinds 13, 14 and 15 behave the same way and apply the same flag through
                 // SemanticsSetters.applyFlag.
-                SemanticsSetters.applyFlag(semanticsPropertyReceiver3);
+                SemanticsSetters.applyFlag(builder);
                 return Unit.INSTANCE;
             }
             case 14: {
-                SemanticsBuilder $this$$receiver = (SemanticsBuilder) obj;
-                SemanticsSetters.applyFlag($this$$receiver);
+                SemanticsBuilder builder = (SemanticsBuilder) obj;
+                SemanticsSetters.applyFlag(builder);
                 return Unit.INSTANCE;
             }
             case 15: {
-                SemanticsBuilder $this$$receiver2 = (SemanticsBuilder) obj;
-                SemanticsSetters.applyFlag($this$$receiver2);
+                SemanticsBuilder builder = (SemanticsBuilder) obj;
+                SemanticsSetters.applyFlag(builder);
                 return Unit.INSTANCE;
             }
             case 16: {
-                SemanticsBuilder $this$$receiver3 = (SemanticsBuilder) obj;
-                SemanticsSetters.setLevel($this$$receiver3, 1);
+                SemanticsBuilder builder = (SemanticsBuilder) obj;
+                SemanticsSetters.setLevel(builder, 1);
                 return Unit.INSTANCE;
             }
             case 17: {

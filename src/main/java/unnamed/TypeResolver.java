@@ -33,10 +33,11 @@ public final class TypeResolver implements Function0 {
         ParameterDeclaration descriptor = parameter.descriptor();
         int index = parameter.index;
         CallableInfo callable = parameter.callable;
-        // For a ReceiverParameter descriptor that Intrinsics.areEqual matches against the callable's descriptor(), where that
-        // descriptor() reports R() of 2, the type comes from its h_2() rather than from the caller.
-        if ((descriptor instanceof ReceiverParameter) && Intrinsics.areEqual(ReflectionHelpers.instanceReceiver(callable.descriptor()), descriptor) && callable.descriptor().R() == 2) {
-            Declaration receiver = callable.descriptor().h_2();
+        // For a ReceiverParameter descriptor that Intrinsics.areEqual matches against the callable's
+        // descriptor(), where that descriptor() reports getKind() of 2, the type comes from its
+        // getContainingDeclaration() rather than from the caller.
+        if ((descriptor instanceof ReceiverParameter) && Intrinsics.areEqual(ReflectionHelpers.instanceReceiver(callable.descriptor()), descriptor) && callable.descriptor().getKind() == 2) {
+            Declaration receiver = callable.descriptor().getContainingDeclaration();
             Type e = ReflectionHelpers.javaClass((ClassDeclaration) receiver);
             if (e != null) {
                 return e;
