@@ -193,16 +193,15 @@ public class ReactNativeHelpers implements JavaScriptConverter, MillisClock, Obj
 		// of the wrong type fails with ClassCastException.
 		switch (this.returnTypeCode) {
 			case 4:
-				byte[] obj = (byte[]) object;
-				if (obj != null) {
-					return FollyDynamicExtensionConverter.a.put(obj);
+				byte[] bytes = (byte[]) object;
+				if (bytes != null) {
+					return FollyDynamicExtensionConverter.a.put(bytes);
 				}
 				return null;
 			default:
-				URL obj2 = (URL) object;
-				if (obj2 != null) {
-					String result = obj2.toString();
-					return result;
+				URL url = (URL) object;
+				if (url != null) {
+					return url.toString();
 				}
 				return null;
 		}
